@@ -1,0 +1,66 @@
+package br.com.cyrorel.desafioenade.view.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import br.com.cyrorel.desafioenade.R;
+import br.com.cyrorel.desafioenade.base.BaseFragment;
+import br.com.cyrorel.desafioenade.databinding.FragmentCardPageBinding;
+import br.com.cyrorel.desafioenade.model.CardItem;
+import br.com.cyrorel.desafioenade.viewmodel.CardPageViewModel;
+
+public class CardPageFragment extends BaseFragment {
+
+    private CardPageViewModel viewModel;
+
+    private CardItem cardItem;
+    private int position;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+
+        FragmentCardPageBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_card_page, container, false);
+        // A new view model is created on every view inflation; onDestroy releases only the latest
+        // one.
+        viewModel = new CardPageViewModel(getActivity(), cardItem, position);
+        binding.setViewModel(viewModel);
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Releases the view model when the fragment is destroyed, not when its view is.
+        viewModel.finishView();
+    }
+
+    /*
+     * STATIC METHODS
+     * ------------------------------------------------------------------------------------------ */
+
+    public static CardPageFragment newInstance(CardItem cardItem, int position){
+
+        // cardItem and position are plain fields that onCreateView passes to the view model, so
+        // they must be set before the fragment is shown.
+        CardPageFragment cardFragment = new CardPageFragment();
+        cardFragment.cardItem = cardItem;
+        cardFragment.position = position;
+
+        return cardFragment;
+    }
+
+    /*
+     * GETTERS E SETTERS
+     * ------------------------------------------------------------------------------------------ */
+
+    public CardPageViewModel getViewModel() {
+        return viewModel;
+    }
+
+}

@@ -1,0 +1,8 @@
+package br.com.sydelix.interfaces;
+
+/**
+ * Notified when the application is paused.
+ */
+public interface ILifecycleListener {
+    void onApplicationPaused();
+}

@@ -1,0 +1,33 @@
+package br.com.sydelix.model;
+
+import br.com.sydelix.interfaces.ILocationListener;
+
+/**
+ * Pairs the raio value with the listener for location updates. Both can be replaced after
+ * construction.
+ */
+public class LocationChangedConfig {
+    private double raio;
+    private ILocationListener listener;
+
+    public LocationChangedConfig(double raio, ILocationListener listener) {
+        this.raio = raio;
+        this.listener = listener;
+    }
+
+    public double getRaio() {
+        return raio;
+    }
+
+    public void setRaio(double raio) {
+        this.raio = raio;
+    }
+
+    public ILocationListener getListener() {
+        return listener;
+    }
+
+    public void setListener(ILocationListener listener) {
+        this.listener = listener;
+    }
+}

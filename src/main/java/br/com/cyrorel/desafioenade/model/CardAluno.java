@@ -100,13 +100,13 @@ public class CardAluno extends RealmObject {
     }
 
     /**
-     * Counts as finished when finalizadoEm is set or when a CARD_FINISH entry for this local id is
-     * still queued. The lookup uses the local id, not cardAlunoId.
+     * Counts as finished when finalizadoEm is set or when a CARD_FINISH entry for this card is
+     * still queued. The queue keys that entry by the card's id.
      */
     public boolean isFinalizado() {
         boolean finalizado = getFinalizadoEm() != null;
         if (!finalizado) {
-            return SendQueue.hasQueue(getId(), TypeQueueEnum.CARD_FINISH);
+            return SendQueue.hasQueue(getCardID(), TypeQueueEnum.CARD_FINISH);
         }
         return finalizado;
     }

@@ -4,9 +4,12 @@ import android.content.Context;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.plainrequest.interfaces.OnRequestHeaders;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -48,7 +51,11 @@ public class PlainRequestQueue {
         if (requestQueue != null) {
             requestQueue.stop();
         }
-        requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        // Built as Volley.newRequestQueue builds it on current Android, without the fallback to
+        // the legacy Apache HTTP client, which is not there.
+        File cacheDir = new File(context.getApplicationContext().getCacheDir(), "volley");
+        requestQueue = new RequestQueue(new DiskBasedCache(cacheDir), new BasicNetwork(new HurlStack()));
+        requestQueue.start();
         return this;
     }
 

@@ -14,6 +14,7 @@ import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
 import java.io.Closeable;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
@@ -400,7 +401,7 @@ public class Realm implements Closeable {
 
     static <E> E newInstance(Class<E> clazz) {
         try {
-            java.lang.reflect.Constructor<E> constructor = clazz.getDeclaredConstructor();
+            Constructor<E> constructor = clazz.getDeclaredConstructor();
             constructor.setAccessible(true);
             return constructor.newInstance();
         } catch (ReflectiveOperationException e) {

@@ -1,15 +1,22 @@
 package br.com.cyrorel.desafioenade.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.ResultReceiver;
 
+import br.com.cyrorel.desafioenade.model.Saldo;
 import br.com.cyrorel.desafioenade.model.SessionData;
+import br.com.cyrorel.desafioenade.model.VoucherResgate;
+import br.com.cyrorel.desafioenade.receiver.SincyResultReceiver;
 import br.com.cyrorel.desafioenade.util.InvalidSession;
 import br.com.cyrorel.desafioenade.util.PrefUtil;
 
@@ -17,6 +24,7 @@ import com.android.volley.VolleyError;
 import com.plainrequest.PlainRequestQueue;
 import com.plainrequest.ResultRequest;
 import com.plainrequest.interfaces.OnRequestHeaders;
+import com.plainrequest.util.JsonUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,9 +38,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** The account requests, over HTTP to the stand-in back end on this machine. */
+/** The services' requests, over HTTP to the stand-in back end on this machine. */
 @RunWith(RobolectricTestRunner.class)
-public class StudentServiceTest {
+public class BackEndRequestsTest {
 
     private StandInServer server;
     private Context context;
@@ -61,6 +69,28 @@ public class StudentServiceTest {
                 Thread.sleep(10);
             }
             return this;
+        }
+    }
+
+    /** Takes the result code that a sync step sends, as SyncDataService's receiver does. */
+    private static class SyncReceiver extends ResultReceiver {
+        int resultCode = -1;
+
+        SyncReceiver() {
+            super(new Handler(Looper.getMainLooper()));
+        }
+
+        @Override
+        protected void onReceiveResult(int resultCode, Bundle resultData) {
+            this.resultCode = resultCode;
+        }
+
+        int await() throws InterruptedException {
+            for (int i = 0; i < 1000 && resultCode < 0; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            return resultCode;
         }
     }
 
@@ -147,5 +177,28 @@ public class StudentServiceTest {
         assertEquals(200, reply.await().statusCode);
         assertEquals(2, reply.response.getUid());
         assertNotEquals(first.getSid(), reply.response.getSid());
+    }
+
+    @Test
+    public void voucherIsBoughtAgainstTheBalanceUntilItRunsShort() throws Exception {
+        PrefUtil.builder(context).sessionData(login("2019001", "ana123")).save();
+
+        Reply<VoucherResgate> bought = new Reply<VoucherResgate>() {};
+        VoucherService.builder(bought).buyVoucher(1);
+        assertEquals(200, bought.await().statusCode);
+        assertNotNull(bought.response.getCodigo());
+        assertNotNull(bought.response.getValidoAte());
+
+        // The balance synced afterwards is the seeded 110 points less the voucher's 30.
+        SyncReceiver receiver = new SyncReceiver();
+        BalanceService.builder(receiver, context).synchronize();
+        assertEquals(SincyResultReceiver.RESULT_OK, receiver.await());
+        assertTrue(Saldo.hasPontos(80));
+        assertFalse(Saldo.hasPontos(81));
+
+        Reply<VoucherResgate> refused = new Reply<VoucherResgate>() {};
+        VoucherService.builder(refused).buyVoucher(2);
+        assertEquals(550, refused.await().statusCode);
+        assertEquals("Saldo insuficiente.", JsonUtil.toStringFromNameObject("mensagem", refused.msgError));
     }
 }

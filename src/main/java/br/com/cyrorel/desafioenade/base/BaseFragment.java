@@ -1,0 +1,26 @@
+package br.com.cyrorel.desafioenade.base;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import br.com.cyrorel.desafioenade.R;
+
+/**
+ * Base of the fragments. toolbar is the comp_toolbar of the fragment's own view, or null when its
+ * layout has none; it is set once the view is created.
+ */
+public class BaseFragment extends Fragment {
+
+    protected Toolbar toolbar;
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        toolbar = view.findViewById(R.id.toolbar);
+    }
+}

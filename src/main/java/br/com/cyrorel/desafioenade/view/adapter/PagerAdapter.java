@@ -1,9 +1,7 @@
 package br.com.cyrorel.desafioenade.view.adapter;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,9 +9,8 @@ import java.util.List;
 /**
  * Pages of a tabbed screen: each fragment is added with the title its tab shows.
  */
-public class PagerAdapter extends FragmentPagerAdapter {
+public class PagerAdapter extends CustomPagerAdapter {
 
-    private final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
 
     public PagerAdapter(FragmentManager fragmentManager) {
@@ -21,19 +18,8 @@ public class PagerAdapter extends FragmentPagerAdapter {
     }
 
     public void add(Fragment fragment, String title) {
-        fragments.add(fragment);
+        add(fragment);
         titles.add(title);
-    }
-
-    @NonNull
-    @Override
-    public Fragment getItem(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return fragments.size();
     }
 
     @Override

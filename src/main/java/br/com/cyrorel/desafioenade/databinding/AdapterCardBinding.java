@@ -69,6 +69,6 @@ public abstract class AdapterCardBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterCardBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<AdapterCardBinding>bind(component, view, R.layout.adapter_card);
+        return (AdapterCardBinding) bind(component, view, R.layout.adapter_card);
     }
 }

@@ -83,6 +83,6 @@ public abstract class ContentMainBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ContentMainBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ContentMainBinding>bind(component, view, R.layout.content_main);
+        return (ContentMainBinding) bind(component, view, R.layout.content_main);
     }
 }

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import br.com.cyrorel.desafioenade.R;
 
 /**
- * Binding for activity_profile: the comp_toolbar include and the content_profile include as
- * content.
+ * Binding for activity_profile: layoutProfile, its root, the comp_toolbar include and the
+ * content_profile include as content.
  */
 public abstract class ActivityProfileBinding extends ViewDataBinding {
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import br.com.cyrorel.desafioenade.R;
 
 /**
- * Binding for activity_zoom_image: photoView, the image that ZoomImageActivity zooms, over its
+ * Binding for activity_zoom_image: photoView, the image that ZoomImageActivity zooms, under its
  * close button.
  */
 public abstract class ActivityZoomImageBinding extends ViewDataBinding {

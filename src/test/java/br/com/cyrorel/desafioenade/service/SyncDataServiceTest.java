@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.base.BaseService;
 import br.com.cyrorel.desafioenade.model.AcaoExterna;
 import br.com.cyrorel.desafioenade.model.Aviso;
@@ -31,6 +29,7 @@ import br.com.cyrorel.desafioenade.util.PrefUtil;
 import br.com.cyrorel.desafioenade.util.ServiceManager;
 
 import com.android.volley.VolleyError;
+import com.plainrequest.PlainRequestQueue;
 import com.plainrequest.ResultRequest;
 
 import io.realm.Realm;
@@ -53,7 +52,7 @@ import server.StandInServer;
 
 /**
  * The sync after login: ServiceManager starts SyncDataService with the receiver, which runs the
- * twelve download steps against the stand-in back end (on base_url's port) and reports each one.
+ * twelve download steps against the stand-in back end and reports each one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncDataServiceTest {
@@ -68,8 +67,10 @@ public class SyncDataServiceTest {
     @Before
     public void startServer() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        server = new StandInServer(Uri.parse(app.getString(R.string.base_url)).getPort());
+        server = new StandInServer(0);
         server.start();
+        // ApplicationTools set the queue up with base_url; only the port is this test's own.
+        PlainRequestQueue.builder().url("http://localhost:" + server.getPort() + "/");
     }
 
     @After

@@ -18,8 +18,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.plainrequest.PlainRequestQueue;
-
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -36,8 +34,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StandInServer;
-
 /**
  * Starts the program as a user meets it: the back-end stand-in on a free localhost port and the
  * launcher activity under Robolectric. Only the device's part is played here: the typing and taps
@@ -51,7 +47,7 @@ import server.StandInServer;
 public class StartApp {
 
     private Application app;
-    private StandInServer server;
+    private BackEnd backEnd;
     private ActivityController<? extends Activity> controller;
     private ShadowActivity.PermissionsRequest answered;
     private String printed = "";
@@ -73,10 +69,7 @@ public class StartApp {
 
     /** Starts the back end and the app, and plays the device until the app waits for the user. */
     public void start() throws Exception {
-        server = new StandInServer(0);
-        server.start();
-        // ApplicationTools set the queue up with base_url; only the port is this run's own.
-        PlainRequestQueue.builder().url("http://localhost:" + server.getPort() + "/");
+        backEnd = new BackEnd();
         app = RuntimeEnvironment.getApplication();
         // The device creates the manifest's providers as the app starts; Robolectric leaves that to us.
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
@@ -110,7 +103,7 @@ public class StartApp {
     }
 
     public void stop() {
-        server.stop();
+        backEnd.stop();
     }
 
     private void open(Intent intent) throws Exception {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.ResultReceiver;
 
+import br.com.cyrorel.desafioenade.BackEnd;
 import br.com.cyrorel.desafioenade.model.Saldo;
 import br.com.cyrorel.desafioenade.model.SessionData;
 import br.com.cyrorel.desafioenade.model.VoucherResgate;
@@ -21,13 +21,8 @@ import br.com.cyrorel.desafioenade.util.InvalidSession;
 import br.com.cyrorel.desafioenade.util.PrefUtil;
 
 import com.android.volley.VolleyError;
-import com.plainrequest.PlainRequestQueue;
 import com.plainrequest.ResultRequest;
-import com.plainrequest.interfaces.OnRequestHeaders;
 import com.plainrequest.util.JsonUtil;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,17 +31,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.StandInServer;
-
 /** The services' requests, over HTTP to the stand-in back end on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class BackEndRequestsTest {
 
-    private StandInServer server;
+    private BackEnd backEnd;
     private Context context;
 
     /** Takes the reply of one request, waiting for it while the main looper delivers. */
-    private abstract static class Reply<T> extends ResultRequest<T> {
+    private abstract class Reply<T> extends ResultRequest<T> {
         T response;
         String msgError;
         int statusCode = -1;
@@ -63,17 +56,14 @@ public class BackEndRequestsTest {
             this.statusCode = statusCode;
         }
 
-        Reply<T> await() throws InterruptedException {
-            for (int i = 0; i < 1000 && statusCode < 0; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+        Reply<T> await() {
+            while (statusCode < 0) backEnd.idle();
             return this;
         }
     }
 
     /** Takes the result code that a sync step sends, as SyncDataService's receiver does. */
-    private static class SyncReceiver extends ResultReceiver {
+    private class SyncReceiver extends ResultReceiver {
         int resultCode = -1;
 
         SyncReceiver() {
@@ -85,44 +75,24 @@ public class BackEndRequestsTest {
             this.resultCode = resultCode;
         }
 
-        int await() throws InterruptedException {
-            for (int i = 0; i < 1000 && resultCode < 0; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+        int await() {
+            while (resultCode < 0) backEnd.idle();
             return resultCode;
         }
     }
 
     @Before
     public void setUp() throws Exception {
-        server = new StandInServer(0);
-        server.start();
+        backEnd = new BackEnd();
         context = RuntimeEnvironment.getApplication();
-        // As the Application sets the request library up, with the server's port for base_url.
-        PlainRequestQueue.builder()
-                .url("http://localhost:" + server.getPort() + "/")
-                .headers(new OnRequestHeaders() {
-                    @Override
-                    public Map<String, String> getHeaders() {
-                        Map<String, String> headers = new HashMap<>();
-                        SessionData sessionData = PrefUtil.builder(context).sessionData();
-                        if (sessionData != null) {
-                            headers.put("tkn", sessionData.getTkn());
-                            headers.put("sid", sessionData.getSid());
-                        }
-                        return headers;
-                    }
-                })
-                .build(context);
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        backEnd.stop();
     }
 
-    private SessionData login(String user, String password) throws InterruptedException {
+    private SessionData login(String user, String password) {
         Reply<SessionData> reply = new Reply<SessionData>() {};
         StudentService.builder(reply).login(user, password, "");
         assertEquals(200, reply.await().statusCode);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.os.ResultReceiver;
 
+import br.com.cyrorel.desafioenade.BackEnd;
 import br.com.cyrorel.desafioenade.enums.TypeNoticeEnum;
 import br.com.cyrorel.desafioenade.enums.TypeQueueEnum;
 import br.com.cyrorel.desafioenade.model.Aviso;
@@ -17,7 +18,6 @@ import br.com.cyrorel.desafioenade.model.CardAluno;
 import br.com.cyrorel.desafioenade.model.CardItem;
 import br.com.cyrorel.desafioenade.model.SendQueue;
 
-import com.plainrequest.PlainRequestQueue;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -88,8 +88,7 @@ public class NoticeAndCardSyncTest {
             }
         });
         backEnd.start();
-        PlainRequestQueue.builder().url("http://localhost:" + backEnd.getAddress().getPort() + "/")
-                .build(RuntimeEnvironment.getApplication());
+        BackEnd.pointAt(backEnd.getAddress().getPort());
     }
 
     @After

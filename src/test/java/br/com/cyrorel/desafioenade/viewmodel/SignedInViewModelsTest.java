@@ -3,34 +3,25 @@ package br.com.cyrorel.desafioenade.viewmodel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
+import br.com.cyrorel.desafioenade.BackEnd;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.base.BaseService;
 import br.com.cyrorel.desafioenade.enums.GenderEnum;
 import br.com.cyrorel.desafioenade.model.Aviso;
-import br.com.cyrorel.desafioenade.model.SessionData;
-import br.com.cyrorel.desafioenade.receiver.SincyResultReceiver;
 import br.com.cyrorel.desafioenade.service.MenuService;
 import br.com.cyrorel.desafioenade.service.NoticeService;
 import br.com.cyrorel.desafioenade.service.StudentService;
-import br.com.cyrorel.desafioenade.service.SyncDataService;
 import br.com.cyrorel.desafioenade.util.PrefUtil;
 import br.com.cyrorel.desafioenade.view.MenuActivity;
 import br.com.cyrorel.desafioenade.view.NoticeActivity;
 import br.com.cyrorel.desafioenade.view.ProfileActivity;
 import br.com.cyrorel.desafioenade.view.fragment.MainFragment;
 
-import com.android.volley.VolleyError;
 import com.facebook.CallbackManager;
 import com.facebook.internal.FacebookInitProvider;
-import com.plainrequest.PlainRequestQueue;
-import com.plainrequest.ResultRequest;
 
 import io.realm.Realm;
 
@@ -43,8 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StandInServer;
-
 /**
  * The dashboard, the side menu, the notice list and the profile show what the app got from the
  * stand-in back end (as ApplicationTools configures the requests, on a free port) for a student
@@ -54,32 +43,23 @@ import server.StandInServer;
 public class SignedInViewModelsTest {
 
     private Application app;
-    private StandInServer server;
-    private int replies;
-    private boolean failed;
-    private final long deadline = System.currentTimeMillis() + 30000;
+    private BackEnd backEnd;
 
     @Before
     public void signIn() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        server = new StandInServer(0);
-        server.start();
-        // ApplicationTools set the queue up with base_url; only the port is this test's own.
-        PlainRequestQueue.builder().url("http://localhost:" + server.getPort() + "/");
-
-        StudentService.builder(session()).login("2019001", "ana123", "");
-        while (!failed && !PrefUtil.builder(app).hasUserLogged()) idle();
-        assertFalse(failed);
+        backEnd = new BackEnd();
+        backEnd.signIn("2019001", "ana123");
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        backEnd.stop();
     }
 
     @Test
     public void loadMenuShowsTheSignedInStudentAndTheSyncedCounters() {
-        sync(MenuService.builder(receiver(), app));
+        sync(MenuService.builder(backEnd.receiver(), app));
 
         MenuViewModel viewModel = new MenuViewModel(app);
         viewModel.loadMenu();
@@ -105,7 +85,7 @@ public class SignedInViewModelsTest {
         assertFalse(viewModel.isHasItems());
         assertFalse(viewModel.isHasLoad());
 
-        sync(NoticeService.builder(receiver(), app));
+        sync(NoticeService.builder(backEnd.receiver(), app));
         viewModel.loadNotices();
 
         assertEquals(2, activity.getAdapter().getItemCount());
@@ -123,10 +103,8 @@ public class SignedInViewModelsTest {
 
         viewModel.startSyncDataService(false);
         assertTrue(viewModel.isLoadingSwipe());
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(SyncDataService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildIntentService(SyncDataService.class, started).create().handleIntent();
-        while (viewModel.isLoadingSwipe()) idle();
+        backEnd.runStartedSync();
+        while (viewModel.isLoadingSwipe()) backEnd.idle();
 
         assertTrue(PrefUtil.builder(app).preference().isSyncCompleted());
         assertEquals(110, (int) viewModel.getBalance().getPontos());
@@ -146,13 +124,13 @@ public class SignedInViewModelsTest {
     @Test
     public void profileOfANewStudentSavesThePasswordOnlyWithTheTermsAndMatchingFields() {
         PrefUtil.builder(app).logout();
-        StudentService.builder(session()).register("2019003", "99988877766");
-        while (!failed && !PrefUtil.builder(app).hasUserLogged()) idle();
+        StudentService.builder(backEnd.session()).register("2019003", "99988877766");
+        while (!backEnd.failed && !PrefUtil.builder(app).hasUserLogged()) backEnd.idle();
         // The device creates the manifest's providers at start; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(FacebookInitProvider.class, "br.com.cyrorel.desafioenade.FacebookInitProvider");
         ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class).create().get();
         ProfileViewModel viewModel = new ProfileViewModel(activity, CallbackManager.Factory.create());
-        while (!viewModel.isHasItems()) idle();
+        while (!viewModel.isHasItems()) backEnd.idle();
         assertFalse(viewModel.getUser().isTemSenha());
 
         viewModel.getUser().setApelido("Carla");
@@ -168,63 +146,20 @@ public class SignedInViewModelsTest {
 
         viewModel.getUser().setRepetirSenha("carla1");
         viewModel.onSave();
-        while (!activity.isFinishing()) idle();
+        while (!activity.isFinishing()) backEnd.idle();
 
         PrefUtil.builder(app).logout();
-        StudentService.builder(session()).login("2019003", "carla1", "");
-        while (!failed && !PrefUtil.builder(app).hasUserLogged()) idle();
-        assertFalse(failed);
+        backEnd.signIn("2019003", "carla1");
         ProfileViewModel reloaded = new ProfileViewModel(activity, CallbackManager.Factory.create());
-        while (!reloaded.isHasItems()) idle();
+        while (!reloaded.isHasItems()) backEnd.idle();
         assertEquals("Carla", reloaded.getUser().getApelido());
         assertEquals(GenderEnum.MALE, reloaded.getGenderEnum());
         assertTrue(reloaded.getUser().isTemSenha());
     }
 
-    private ResultRequest<SessionData> session() {
-        return new ResultRequest<SessionData>() {
-            @Override
-            public void onSuccess(SessionData sessionData, int statusCode) {
-                PrefUtil.builder(app).sessionData(sessionData).save();
-            }
-
-            @Override
-            public void onError(VolleyError error, String msgError, int statusCode) {
-                failed = true;
-            }
-        };
-    }
-
-    private SincyResultReceiver receiver() {
-        SincyResultReceiver receiver = new SincyResultReceiver(new Handler(Looper.getMainLooper()));
-        receiver.setOnResultRequest(new ResultRequest() {
-            @Override
-            public void onSuccess(Object o, int statusCode) {
-                replies++;
-            }
-
-            @Override
-            public void onError(VolleyError error, String msgError, int statusCode) {
-                failed = true;
-            }
-        });
-        return receiver;
-    }
-
     private void sync(BaseService service) {
         service.synchronize();
-        while (!failed && replies == 0) idle();
-        assertFalse(failed);
-    }
-
-    /** Lets Volley's replies, which arrive on the main looper, be delivered. */
-    private void idle() {
-        assertTrue("no reply in time", System.currentTimeMillis() < deadline);
-        shadowOf(Looper.getMainLooper()).idle();
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        while (!backEnd.failed && backEnd.statusCodes.isEmpty()) backEnd.idle();
+        assertFalse(backEnd.failed);
     }
 }

@@ -7,6 +7,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.plainrequest.util.JsonUtil;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -49,8 +50,6 @@ public class StandInServer {
 
     private static final int REFUSED = 550;
     private static final long DAY = 24L * 60 * 60 * 1000;
-    /** The dates' form, as JsonUtil writes and reads them. */
-    private static final String DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSSZ";
 
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -232,11 +231,10 @@ public class StandInServer {
         String sid = UUID.randomUUID().toString();
         sessions.put(sid, session);
 
-        JsonObject sessionData = new JsonObject();
+        JsonObject sessionData = publicData(aluno);
         sessionData.addProperty("uid", num(aluno, "id"));
         sessionData.addProperty("usuario", usuario);
         if (aluno.has("senha")) sessionData.addProperty("senha", digest(aluno.get("senha").getAsString()));
-        copy(aluno, sessionData, "apelido", "cursoNome", "fotoURL");
         sessionData.add("tkn", session.get("tkn"));
         sessionData.addProperty("sid", sid);
         return sessionData;
@@ -304,8 +302,9 @@ public class StandInServer {
     private JsonObject balance(JsonObject aluno) {
         JsonObject saldo = new JsonObject();
         saldo.addProperty("pontos", points(aluno));
-        saldo.addProperty("data", now());
-        saldo.addProperty("dataEx", dateEx(new JsonPrimitive(now())));
+        JsonPrimitive now = new JsonPrimitive(now());
+        saldo.add("data", now);
+        saldo.addProperty("dataEx", dateEx(now));
         return saldo;
     }
 
@@ -486,10 +485,11 @@ public class StandInServer {
 
     private JsonArray raffles(JsonObject aluno) {
         JsonArray sorteios = new JsonArray();
+        List<JsonObject> alunoTickets = of("tickets", aluno);
         for (JsonElement element : list("sorteios")) {
             JsonObject sorteio = element.getAsJsonObject().deepCopy();
             JsonArray tickets = new JsonArray();
-            for (JsonObject ticket : of("tickets", aluno)) {
+            for (JsonObject ticket : alunoTickets) {
                 if (num(ticket, "sorteioID") == num(sorteio, "id")) tickets.add(ticketData(ticket));
             }
             sorteio.add("tickets", tickets);
@@ -520,10 +520,11 @@ public class StandInServer {
 
     private JsonArray vouchers(JsonObject aluno) {
         JsonArray vouchers = new JsonArray();
+        List<JsonObject> alunoResgates = of("resgates", aluno);
         for (JsonElement element : list("vouchers")) {
             JsonObject voucher = element.getAsJsonObject().deepCopy();
             JsonArray resgates = new JsonArray();
-            for (JsonObject resgate : of("resgates", aluno)) {
+            for (JsonObject resgate : alunoResgates) {
                 if (num(resgate, "voucherID") == num(voucher, "id")) resgates.add(redemptionData(resgate));
             }
             voucher.add("resgates", resgates);
@@ -822,14 +823,14 @@ public class StandInServer {
     }
 
     private static String date(long millis) {
-        return new SimpleDateFormat(DATE_FORMAT).format(new Date(millis));
+        return new SimpleDateFormat(JsonUtil.DATE_FORMAT).format(new Date(millis));
     }
 
     /** A date as the app sends it: ISO 8601 text, or milliseconds since the epoch. */
     private static long millis(JsonElement date) {
         if (date.getAsJsonPrimitive().isNumber()) return date.getAsLong();
         try {
-            return new SimpleDateFormat(DATE_FORMAT).parse(date.getAsString()).getTime();
+            return new SimpleDateFormat(JsonUtil.DATE_FORMAT).parse(date.getAsString()).getTime();
         } catch (ParseException e) {
             throw new IllegalArgumentException(e);
         }

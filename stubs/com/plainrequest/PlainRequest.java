@@ -1,5 +1,7 @@
 package com.plainrequest;
 
+import android.net.Uri;
+
 import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
@@ -9,8 +11,6 @@ import com.android.volley.toolbox.HttpHeaderParser;
 import com.plainrequest.interfaces.OnResultRequest;
 import com.plainrequest.util.JsonUtil;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -59,25 +59,13 @@ public class PlainRequest {
     }
 
     public void request() {
-        String url = PlainRequestQueue.builder().getUrl(path);
-        if (method == Request.Method.GET && !params.isEmpty()) {
-            url += "?" + query();
-        }
-        PlainRequestQueue.builder().add(new VolleyRequest(url));
-    }
-
-    private String query() {
-        StringBuilder query = new StringBuilder();
-        try {
+        Uri.Builder url = Uri.parse(PlainRequestQueue.builder().getUrl(path)).buildUpon();
+        if (method == Request.Method.GET) {
             for (Map.Entry<String, String> param : params.entrySet()) {
-                if (query.length() > 0) query.append('&');
-                query.append(URLEncoder.encode(param.getKey(), "UTF-8")).append('=')
-                        .append(URLEncoder.encode(param.getValue(), "UTF-8"));
+                url.appendQueryParameter(param.getKey(), param.getValue());
             }
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
         }
-        return query.toString();
+        PlainRequestQueue.builder().add(new VolleyRequest(url.build().toString()));
     }
 
     /**

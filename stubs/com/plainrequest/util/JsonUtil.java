@@ -19,8 +19,11 @@ import java.util.List;
  */
 public class JsonUtil {
 
+    /** The dates' form in the JSON; the stand-in server writes and reads it too. */
+    public static final String DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSSZ";
+
     private static final Gson GSON = new GsonBuilder()
-            .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+            .setDateFormat(DATE_FORMAT)
             .setExclusionStrategies(new ExclusionStrategy() {
                 @Override
                 public boolean shouldSkipField(FieldAttributes field) {

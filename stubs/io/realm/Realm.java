@@ -43,12 +43,14 @@ import org.json.JSONObject;
  */
 public class Realm implements Closeable {
 
+    /** Reads the dates that come as text (ISO 8601). */
+    private static final Gson DATE_TEXT = new Gson();
     /** Dates in JSON come as milliseconds since the epoch or as text that Gson reads (ISO 8601). */
     private static final Gson GSON = new GsonBuilder()
             .registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {
                 @Override
                 public Date deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
-                    return json.getAsJsonPrimitive().isNumber() ? new Date(json.getAsLong()) : new Gson().fromJson(json, Date.class);
+                    return json.getAsJsonPrimitive().isNumber() ? new Date(json.getAsLong()) : DATE_TEXT.fromJson(json, Date.class);
                 }
             })
             .create();

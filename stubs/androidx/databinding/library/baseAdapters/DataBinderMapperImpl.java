@@ -1,6 +1,6 @@
 /*
  * Stand-in for the mapper of databinding-adapters, which no registry here serves. That library
- * holds binding adapters and no layouts, so it maps none; its only BR id is _all.
+ * holds binding adapters and no layouts, so it maps none.
  */
 package androidx.databinding.library.baseAdapters;
 
@@ -14,20 +14,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return id == 0 ? "_all" : null;
     }
 }

@@ -11,8 +11,6 @@ import br.com.cyrorel.desafioenade.R;
  */
 public class BaseActivity extends AppCompatActivity {
 
-    protected Toolbar toolbar;
-
     public void enabledReturnToolbar() {
         enabledReturnToolbar(true);
     }
@@ -22,7 +20,7 @@ public class BaseActivity extends AppCompatActivity {
      * the screen title.
      */
     public void enabledReturnToolbar(boolean showTitle) {
-        toolbar = findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(showTitle);

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import br.com.cyrorel.desafioenade.base.BaseService;
 import br.com.cyrorel.desafioenade.model.SessionData;
 import br.com.cyrorel.desafioenade.receiver.SincyResultReceiver;
 import br.com.cyrorel.desafioenade.service.StudentService;
@@ -77,6 +78,11 @@ public class BackEnd {
 
     public void signIn(String user, String password) {
         StudentService.builder(session()).login(user, password, "");
+        awaitSession();
+    }
+
+    /** Waits for the session that session() keeps. */
+    public void awaitSession() {
         while (!failed && !PrefUtil.builder(app).hasUserLogged()) idle();
         assertFalse(failed);
     }
@@ -106,6 +112,13 @@ public class BackEnd {
         ServiceManager.builder(app).startSyncData(receiver());
         runStartedSync();
         while (!failed && !statusCodes.contains(200)) idle();
+    }
+
+    /** Runs one sync step, built with receiver(), until it reports; it must not fail. */
+    public void sync(BaseService service) {
+        service.synchronize();
+        while (!failed && statusCodes.isEmpty()) idle();
+        assertFalse(failed);
     }
 
     /** Runs the SyncDataService that the app started, as the device would. */

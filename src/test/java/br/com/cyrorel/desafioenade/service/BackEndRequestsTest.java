@@ -7,16 +7,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.ResultReceiver;
 
 import br.com.cyrorel.desafioenade.BackEnd;
 import br.com.cyrorel.desafioenade.model.Saldo;
 import br.com.cyrorel.desafioenade.model.SessionData;
 import br.com.cyrorel.desafioenade.model.VoucherResgate;
-import br.com.cyrorel.desafioenade.receiver.SincyResultReceiver;
 import br.com.cyrorel.desafioenade.util.InvalidSession;
 import br.com.cyrorel.desafioenade.util.PrefUtil;
 
@@ -62,25 +57,6 @@ public class BackEndRequestsTest {
         }
     }
 
-    /** Takes the result code that a sync step sends, as SyncDataService's receiver does. */
-    private class SyncReceiver extends ResultReceiver {
-        int resultCode = -1;
-
-        SyncReceiver() {
-            super(new Handler(Looper.getMainLooper()));
-        }
-
-        @Override
-        protected void onReceiveResult(int resultCode, Bundle resultData) {
-            this.resultCode = resultCode;
-        }
-
-        int await() {
-            while (resultCode < 0) backEnd.idle();
-            return resultCode;
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
         backEnd = new BackEnd();
@@ -120,7 +96,7 @@ public class BackEndRequestsTest {
 
     @Test
     public void storedSessionGoesWithLaterRequestsUntilLogout() throws Exception {
-        PrefUtil.builder(context).sessionData(login("ana@example.com", "ana123")).save();
+        backEnd.signIn("ana@example.com", "ana123");
 
         Reply<String> myData = new Reply<String>() {};
         StudentService.builder(myData).myData();
@@ -151,7 +127,7 @@ public class BackEndRequestsTest {
 
     @Test
     public void voucherIsBoughtAgainstTheBalanceUntilItRunsShort() throws Exception {
-        PrefUtil.builder(context).sessionData(login("2019001", "ana123")).save();
+        backEnd.signIn("2019001", "ana123");
 
         Reply<VoucherResgate> bought = new Reply<VoucherResgate>() {};
         VoucherService.builder(bought).buyVoucher(1);
@@ -160,9 +136,7 @@ public class BackEndRequestsTest {
         assertNotNull(bought.response.getValidoAte());
 
         // The balance synced afterwards is the seeded 110 points less the voucher's 30.
-        SyncReceiver receiver = new SyncReceiver();
-        BalanceService.builder(receiver, context).synchronize();
-        assertEquals(SincyResultReceiver.RESULT_OK, receiver.await());
+        backEnd.sync(BalanceService.builder(backEnd.receiver(), context));
         assertTrue(Saldo.hasPontos(80));
         assertFalse(Saldo.hasPontos(81));
 

@@ -8,7 +8,6 @@ import android.app.Application;
 
 import br.com.cyrorel.desafioenade.BackEnd;
 import br.com.cyrorel.desafioenade.R;
-import br.com.cyrorel.desafioenade.base.BaseService;
 import br.com.cyrorel.desafioenade.enums.GenderEnum;
 import br.com.cyrorel.desafioenade.model.Aviso;
 import br.com.cyrorel.desafioenade.service.MenuService;
@@ -59,7 +58,7 @@ public class SignedInViewModelsTest {
 
     @Test
     public void loadMenuShowsTheSignedInStudentAndTheSyncedCounters() {
-        sync(MenuService.builder(backEnd.receiver(), app));
+        backEnd.sync(MenuService.builder(backEnd.receiver(), app));
 
         MenuViewModel viewModel = new MenuViewModel(app);
         viewModel.loadMenu();
@@ -85,7 +84,7 @@ public class SignedInViewModelsTest {
         assertFalse(viewModel.isHasItems());
         assertFalse(viewModel.isHasLoad());
 
-        sync(NoticeService.builder(backEnd.receiver(), app));
+        backEnd.sync(NoticeService.builder(backEnd.receiver(), app));
         viewModel.loadNotices();
 
         assertEquals(2, activity.getAdapter().getItemCount());
@@ -125,7 +124,7 @@ public class SignedInViewModelsTest {
     public void profileOfANewStudentSavesThePasswordOnlyWithTheTermsAndMatchingFields() {
         PrefUtil.builder(app).logout();
         StudentService.builder(backEnd.session()).register("2019003", "99988877766");
-        while (!backEnd.failed && !PrefUtil.builder(app).hasUserLogged()) backEnd.idle();
+        backEnd.awaitSession();
         // The device creates the manifest's providers at start; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(FacebookInitProvider.class, "br.com.cyrorel.desafioenade.FacebookInitProvider");
         ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class).create().get();
@@ -155,11 +154,5 @@ public class SignedInViewModelsTest {
         assertEquals("Carla", reloaded.getUser().getApelido());
         assertEquals(GenderEnum.MALE, reloaded.getGenderEnum());
         assertTrue(reloaded.getUser().isTemSenha());
-    }
-
-    private void sync(BaseService service) {
-        service.synchronize();
-        while (!backEnd.failed && backEnd.statusCodes.isEmpty()) backEnd.idle();
-        assertFalse(backEnd.failed);
     }
 }

@@ -16,7 +16,8 @@ for aar in $T/aar/*.aar; do
         [ -f "$x/classes.jar" ] && unzip -qo "$x/classes.jar" -d $T/classes
     fi
     if [ -n "$(ls -A "$x/res" 2>/dev/null)" ]; then
-        RES+=(-S "$x/res")
+        # support-compat's resources are androidx core's in older formats; its R takes core's.
+        [[ $x == *.support-compat-* ]] || RES+=(-S "$x/res")
         PACKAGES="$PACKAGES:$(grep -o 'package="[^"]*"' "$x/AndroidManifest.xml" | cut -d'"' -f2)"
     fi
 done

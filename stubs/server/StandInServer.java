@@ -26,6 +26,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.ArrayList;
@@ -56,6 +57,8 @@ public class StandInServer {
     private final JsonObject state;
     /** Open sessions by sid: the tkn that must come with it and the student's id. */
     private final Map<String, JsonObject> sessions = new HashMap<>();
+    /** The pictures that students sent, by the path that serves them. */
+    private final Map<String, byte[]> photos = new HashMap<>();
     private int nextId = 1000;
 
     public StandInServer(int port) throws IOException {
@@ -64,6 +67,7 @@ public class StandInServer {
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/foto/", this::photo);
     }
 
     public static void main(String[] args) throws IOException {
@@ -113,6 +117,15 @@ public class StandInServer {
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** A picture that saveStudent kept, at the fotoURL that it answered. */
+    private void photo(HttpExchange exchange) throws IOException {
+        byte[] bytes = photos.get(exchange.getRequestURI().getPath().substring(1));
+        exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (bytes != null) out.write(bytes);
         }
     }
 
@@ -256,11 +269,19 @@ public class StandInServer {
         return data;
     }
 
-    /** The profile as the app sends it; a password is set only when one is given. */
+    /**
+     * The profile as the app sends it; a password is set only when one is given, and a picture
+     * (foto, in Base64) is kept and served on this server's port at the new fotoURL.
+     */
     private JsonObject saveStudent(JsonObject aluno, JsonObject json) {
         copy(json, aluno, "nome", "apelido", "email", "telefone", "dataNasc", "genero", "fuid", "configuracao");
         if (!str(json, "senha").isEmpty()) {
             aluno.add("senha", json.get("senha"));
+        }
+        if (!str(json, "foto").isEmpty()) {
+            String path = "foto/" + UUID.randomUUID();
+            photos.put(path, Base64.getMimeDecoder().decode(str(json, "foto")));
+            aluno.addProperty("fotoURL", "http://localhost:" + getPort() + "/" + path);
         }
         return studentData(aluno);
     }

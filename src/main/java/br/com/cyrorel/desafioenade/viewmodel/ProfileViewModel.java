@@ -1,6 +1,7 @@
 package br.com.cyrorel.desafioenade.viewmodel;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.widget.Toast;
 
 import androidx.databinding.Bindable;
@@ -158,8 +159,8 @@ public class ProfileViewModel extends BaseViewModel {
     }
 
     /**
-     * A student without a password sets one here, so both fields must match and the privacy terms
-     * must be accepted first. A saved profile closes the screen.
+     * A student without a password sets one here, so the privacy terms must be accepted first. A
+     * password that is set or typed must match its repeat. A saved profile closes the screen.
      */
     public void onSave() {
         if (!user.isTemSenha()) {
@@ -167,6 +168,8 @@ public class ProfileViewModel extends BaseViewModel {
                 Toast.makeText(context, R.string.required_privacy_terms, Toast.LENGTH_SHORT).show();
                 return;
             }
+        }
+        if (!user.isTemSenha() || !TextUtils.isEmpty(user.getSenha())) {
             if (!user.getSenha().equals(user.getRepetirSenha())) {
                 Toast.makeText(context, R.string.validate_password_not_match, Toast.LENGTH_SHORT).show();
                 return;

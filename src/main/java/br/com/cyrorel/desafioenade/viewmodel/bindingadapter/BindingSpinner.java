@@ -88,12 +88,16 @@ public class BindingSpinner {
                 // is still marked done below.
                 if (pos > -1) {
 
-                    // Replaces this listener on the spinner; from then on selections only copy the
-                    // item's text into contentDescription. Item views must be TextViews.
+                    // Replaces this listener on the spinner; from then on selections copy the
+                    // item's text into contentDescription and notify the binding. Item views must
+                    // be TextViews.
                     parent.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> p, View v, int position1, long id1) {
                             parent.setContentDescription(((TextView) v).getText());
+                            if (inverseBindingListener != null) {
+                                inverseBindingListener.onChange();
+                            }
                         }
 
                         @Override

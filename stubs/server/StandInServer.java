@@ -760,7 +760,8 @@ public class StandInServer {
 
     // Helpers
 
-    private JsonArray list(String name) {
+    /** A list of the state by its name in data.json, as the tests read what the app sent. */
+    public JsonArray list(String name) {
         return state.getAsJsonArray(name);
     }
 

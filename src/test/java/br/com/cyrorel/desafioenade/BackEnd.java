@@ -40,7 +40,7 @@ import server.StandInServer;
 public class BackEnd {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final StandInServer server = new StandInServer(0);
+    public final StandInServer server = new StandInServer(0);
     private final long deadline = System.currentTimeMillis() + 60000;
     /** Status codes that reached a receiver, success or error. */
     public final List<Integer> statusCodes = new ArrayList<>();

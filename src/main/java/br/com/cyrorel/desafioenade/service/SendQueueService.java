@@ -65,8 +65,9 @@ public class SendQueueService extends IntentService {
             } else if (SendQueue.hasType(TypeQueueEnum.NOTIFICATION_RECEIVED)) {
                 send(TypeQueueEnum.NOTIFICATION_RECEIVED);
             } else {
-                // Runs only when nothing is queued: sending stops and the balance is refreshed,
-                // with no receiver.
+                // Runs only when nothing is queued: the stored logs go out, sending stops and the
+                // balance is refreshed, with no receiver.
+                findLog();
                 ServiceManager.builder(getBaseContext()).stopSendData();
 
                 BalanceService.builder(null, context).synchronize();

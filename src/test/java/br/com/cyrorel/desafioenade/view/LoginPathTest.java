@@ -47,7 +47,7 @@ public class LoginPathTest {
 
     @Test
     public void seededStudentSignsInSyncsAndReachesTheMenuWithHisPoints() throws Exception {
-        device.play("user=2019001 password=ana123 tap=entrar");
+        device.play("user=2019001; password=ana123; tap=entrar");
 
         assertTrue(device.screen() instanceof MenuActivity);
         assertTrue(device.texts().containsAll(Arrays.asList("Ana", "110", "Bem-vindo", "Saldo inicial")));
@@ -57,7 +57,7 @@ public class LoginPathTest {
 
     @Test
     public void wrongPasswordShowsItsMessageAndStaysOnLogin() throws Exception {
-        device.play("user=2019001 password=wrong tap=entrar");
+        device.play("user=2019001; password=wrong; tap=entrar");
 
         assertTrue(device.screen() instanceof LoginActivity);
         assertEquals(app.getString(R.string.error_invalid_login), ShadowToast.getTextOfLatestToast());
@@ -67,7 +67,7 @@ public class LoginPathTest {
 
     @Test
     public void emptyFieldShowsItsToastAndSendsNothing() throws Exception {
-        device.play("user=2019001 tap=entrar");
+        device.play("user=2019001; tap=entrar");
 
         assertTrue(device.screen() instanceof LoginActivity);
         assertEquals(app.getString(R.string.required_email_registration_password), ShadowToast.getTextOfLatestToast());
@@ -77,7 +77,7 @@ public class LoginPathTest {
     /** Back on the login screen, a stored session signs in again online, and offline opens the menu. */
     @Test
     public void storedSessionSignsInAgainOnResumeAndOfflineOpensTheMenu() throws Exception {
-        device.play("user=2019001 password=ana123 tap=entrar");
+        device.play("user=2019001; password=ana123; tap=entrar");
         String firstSid = PrefUtil.builder(app).sessionData().getSid();
 
         device.launch();

@@ -489,11 +489,17 @@ public class StandInServer {
         for (JsonElement element : list("sorteios")) {
             JsonObject sorteio = element.getAsJsonObject().deepCopy();
             JsonArray tickets = new JsonArray();
+            boolean drawn = false;
             for (JsonObject ticket : alunoTickets) {
-                if (num(ticket, "sorteioID") == num(sorteio, "id")) tickets.add(ticketData(ticket));
+                if (num(ticket, "sorteioID") == num(sorteio, "id")) {
+                    tickets.add(ticketData(ticket));
+                    drawn |= ticket.has("sorteadoEm");
+                }
             }
             sorteio.add("tickets", tickets);
             sorteio.addProperty("participando", tickets.size() > 0);
+            // Drawn for this student: the raffle finished and one of the student's tickets was drawn.
+            sorteio.addProperty("sorteado", sorteio.get("finalizado").getAsBoolean() && drawn);
             sorteios.add(sorteio);
         }
         return sorteios;

@@ -147,7 +147,7 @@ public class CardViewModel extends BaseViewModel {
                 (laurea != null && laurea > 0 ?
                         new DialogComp.Builder(context)
                                 .setTitle(R.string.alert_title_you_are_right)
-                                .setMessage(context.getString(R.string.alert_msg_laureas_finalize_card, card.getPontos()))
+                                .setMessage(context.getString(R.string.alert_msg_laureas_finalize_card, laurea))
                                 .setQuantityLaureas(laurea, R.color.yellowLight)
                                 .setCancelable(false)
                                 .setContentDescription(R.string.text_you_won)

@@ -106,9 +106,10 @@ public class BackEnd {
 
     /**
      * Starts the sync as LoginViewModel does and runs the started service, until the receiver
-     * hears the last step or an error.
+     * hears its last step or an error.
      */
     public void sync() {
+        statusCodes.clear();
         ServiceManager.builder(app).startSyncData(receiver());
         runStartedSync();
         while (!failed && !statusCodes.contains(200)) idle();
@@ -116,6 +117,7 @@ public class BackEnd {
 
     /** Runs one sync step, built with receiver(), until it reports; it must not fail. */
     public void sync(BaseService service) {
+        statusCodes.clear();
         service.synchronize();
         while (!failed && statusCodes.isEmpty()) idle();
         assertFalse(failed);

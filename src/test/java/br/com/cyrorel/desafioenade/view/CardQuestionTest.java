@@ -94,7 +94,6 @@ public class CardQuestionTest {
     }
 
     private int balance() {
-        backEnd.statusCodes.clear();
         backEnd.sync(BalanceService.builder(backEnd.receiver(), app));
         try (Realm realm = Realm.getDefaultInstance()) {
             return Saldo.find(realm).getPontos();

@@ -92,8 +92,6 @@ public class RaffleTest {
 
         PrefUtil.builder(app).logout();
         backEnd.signIn("2019002", "bruno123");
-        // The first sync's last reply is heard already.
-        backEnd.statusCodes.clear();
         backEnd.sync();
         assertEquals(RaffleDetatilActivity.class.getName(), openRow("Livro", false).getComponent().getClassName());
     }

@@ -64,7 +64,6 @@ public class VideoWatchActivityTest {
 
         watch(videos, "Porcentagem", 42);
         assertEquals(app.getString(R.string.alert_msg_you_are_righ_question), dialogMessage());
-        backEnd.statusCodes.clear();
         backEnd.sync(BalanceService.builder(backEnd.receiver(), app));
         assertEquals(120, balance());
     }

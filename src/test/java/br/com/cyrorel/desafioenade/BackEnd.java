@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import br.com.cyrorel.desafioenade.base.BaseService;
 import br.com.cyrorel.desafioenade.model.SessionData;
@@ -128,6 +131,30 @@ public class BackEnd {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(SyncDataService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildIntentService(SyncDataService.class, started).create().handleIntent();
+    }
+
+    /** Waits for a shown view, under a screen's or a dialog's view, whose text or description is just that text. */
+    public View shown(View root, String text) {
+        while (true) {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            for (View view : found) {
+                boolean same = view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(text)
+                        || text.equalsIgnoreCase(String.valueOf(view.getContentDescription()));
+                if (same && view.isShown()) return view;
+            }
+            idle();
+        }
+    }
+
+    /** Taps the view with that text or description once it shows, and lets the app answer. */
+    public void tap(View root, String text) {
+        shown(root, text).performClick();
+        idle();
+    }
+
+    public void tap(Activity screen, String text) {
+        tap(screen.getWindow().getDecorView(), text);
     }
 
     /** Lets Volley's replies and the pending bindings, which run on the main looper, be delivered. */

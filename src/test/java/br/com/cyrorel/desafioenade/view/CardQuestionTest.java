@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import br.com.cyrorel.desafioenade.BackEnd;
@@ -20,7 +19,6 @@ import br.com.cyrorel.desafioenade.service.SendQueueService;
 
 import io.realm.Realm;
 
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,20 +71,20 @@ public class CardQuestionTest {
     private String answerCard(int alternativeId) {
         Activity detail = Robolectric.buildActivity(CardDetailActivity.class, new Intent(app, CardDetailActivity.class).putExtra("cardId", 1)).setup().get();
         backEnd.idle();
-        tap(detail, app.getString(R.string.text_start));
+        backEnd.tap(detail, app.getString(R.string.text_start));
         Intent pages = shadowOf(detail).getNextStartedActivityForResult().intent;
         Activity page = Robolectric.buildActivity(CardPageActivity.class, pages).setup().get();
-        tap(page, app.getString(R.string.text_next));
-        tap(page, app.getString(R.string.text_upper_see_question));
+        backEnd.tap(page, app.getString(R.string.text_next));
+        backEnd.tap(page, app.getString(R.string.text_upper_see_question));
         Activity question = Robolectric.buildActivity(QuestionActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         backEnd.idle();
         question.findViewById(alternativeId).performClick();
-        tap(question, app.getString(R.string.text_reply));
+        backEnd.tap(question, app.getString(R.string.text_reply));
 
         // The queue that the card's steps filled is sent as the device runs the started service.
         Robolectric.buildIntentService(SendQueueService.class).create().handleIntent();
         while (SendQueue.hasQueue()) backEnd.idle();
-        tap(question, app.getString(R.string.text_finalize));
+        backEnd.tap(question, app.getString(R.string.text_finalize));
         // The question forwards its result to the card's screen, which asked the pages for one.
         shadowOf(detail).receiveResult(pages, shadowOf(question).getResultCode(), shadowOf(question).getResultIntent());
         backEnd.idle();
@@ -100,10 +98,4 @@ public class CardQuestionTest {
         }
     }
 
-    private void tap(Activity activity, String text) {
-        ArrayList<View> views = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
-        views.get(0).performClick();
-        backEnd.idle();
-    }
 }

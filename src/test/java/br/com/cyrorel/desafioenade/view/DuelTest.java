@@ -59,11 +59,11 @@ public class DuelTest {
     /** Ana challenges, Bruno accepts and gets one of three right, Ana all three: 10 points go from him to her. */
     @Test
     public void acceptedDuelAnsweredByBothMovesThePointsToTheWinner() {
-        tap(open(DuelActivity.class), R.string.label_new_duel);
+        backEnd.tap(open(DuelActivity.class), app.getString(R.string.label_new_duel));
         started(DuelSearchingActivity.class);
 
         signInAs("2019002", "bruno123");
-        tap(open(DuelActivity.class), R.string.label_accept);
+        backEnd.tap(open(DuelActivity.class), app.getString(R.string.label_accept));
         answer(open(DuelFoundActivity.class, started(DuelFoundActivity.class)), 22, 32, 43);
         started(DuelRespondingActivity.class);
 
@@ -82,30 +82,30 @@ public class DuelTest {
 
     @Test
     public void deniedInvitationLeavesBothWithoutADuel() {
-        tap(open(DuelActivity.class), R.string.label_new_duel);
+        backEnd.tap(open(DuelActivity.class), app.getString(R.string.label_new_duel));
         started(DuelSearchingActivity.class);
 
         signInAs("2019002", "bruno123");
         DuelActivity bruno = open(DuelActivity.class);
-        tap(bruno, R.string.label_deny);
-        awaitShown(bruno, R.string.label_new_duel);
+        backEnd.tap(bruno, app.getString(R.string.label_deny));
+        backEnd.shown(bruno.getWindow().getDecorView(), app.getString(R.string.label_new_duel));
         assertFalse(shown(bruno, R.string.label_accept));
 
         signInAs("2019001", "ana123");
-        awaitShown(open(DuelActivity.class), R.string.label_new_duel);
+        backEnd.shown(open(DuelActivity.class).getWindow().getDecorView(), app.getString(R.string.label_new_duel));
     }
 
     /** Ana's list still offers a new duel when Bruno challenges her; her tap then gets the server's refusal. */
     @Test
     public void newDuelIsRefusedWhileAnotherIsOpen() {
         DuelActivity ana = open(DuelActivity.class);
-        awaitShown(ana, R.string.label_new_duel);
+        backEnd.shown(ana.getWindow().getDecorView(), app.getString(R.string.label_new_duel));
         signInAs("2019002", "bruno123");
-        tap(open(DuelActivity.class), R.string.label_new_duel);
+        backEnd.tap(open(DuelActivity.class), app.getString(R.string.label_new_duel));
         started(DuelSearchingActivity.class);
 
         signInAs("2019001", "ana123");
-        tap(ana, R.string.label_new_duel);
+        backEnd.tap(ana, app.getString(R.string.label_new_duel));
         while (ShadowToast.getLatestToast() == null) backEnd.idle();
         assertEquals("Você já tem um duelo em andamento.", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(app).getNextStartedActivity());
@@ -134,7 +134,7 @@ public class DuelTest {
 
     /** Starts the duel's questions, answers each on its page and hands the result back, as the device does. */
     private void answer(DuelFoundActivity found, int... alternativeIds) {
-        tap(found, R.string.label_start_duel);
+        backEnd.tap(found, app.getString(R.string.label_start_duel));
         QuestionActivity questions = open(QuestionActivity.class, started(QuestionActivity.class));
         for (int i = 0; i < alternativeIds.length; i++) {
             View alternative;
@@ -142,8 +142,8 @@ public class DuelTest {
             View page = alternative;
             while (!(page.getParent() instanceof ViewPager)) page = (View) page.getParent();
             alternative.performClick();
-            tap(page, R.string.text_reply);
-            tap(page, i < alternativeIds.length - 1 ? R.string.text_next : R.string.text_finalize);
+            backEnd.tap(page, app.getString(R.string.text_reply));
+            backEnd.tap(page, app.getString(i < alternativeIds.length - 1 ? R.string.text_next : R.string.text_finalize));
         }
         while (!questions.isFinishing()) backEnd.idle();
         shadowOf(found).receiveResult(questions.getIntent(), shadowOf(questions).getResultCode(), shadowOf(questions).getResultIntent());
@@ -156,27 +156,9 @@ public class DuelTest {
         }
     }
 
-    private void tap(Activity screen, int text) {
-        tap(screen.getWindow().getDecorView(), text);
-    }
 
-    private View awaitShown(Activity screen, int text) {
-        return awaitShown(screen.getWindow().getDecorView(), text);
-    }
 
-    /** Taps the view with that text or description once it shows. */
-    private void tap(View root, int text) {
-        awaitShown(root, text).performClick();
-    }
 
-    private View awaitShown(View root, int text) {
-        while (true) {
-            for (View view : find(root, text)) {
-                if (view.isShown()) return view;
-            }
-            backEnd.idle();
-        }
-    }
 
     private boolean shown(Activity screen, int text) {
         return shown(screen.getWindow().getDecorView(), text);

@@ -13,7 +13,6 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -26,7 +25,6 @@ import com.facebook.FacebookActivity;
 import com.facebook.internal.FacebookInitProvider;
 
 import java.io.OutputStream;
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,7 +75,7 @@ public class ProfileTest {
         ((Spinner) activity.findViewById(R.id.spGender)).setSelection(GenderEnum.MALE.ordinal());
         backEnd.idle();
 
-        tap(activity, R.string.label_take_picture);
+        backEnd.tap(activity, activity.getString(R.string.label_take_picture));
         Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
         Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.RED);
@@ -85,7 +83,7 @@ public class ProfileTest {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
-        tap(activity, R.string.label_save);
+        backEnd.tap(activity, activity.getString(R.string.label_save));
         while (!activity.isFinishing()) backEnd.idle();
 
         activity = open();
@@ -102,7 +100,7 @@ public class ProfileTest {
         ProfileActivity activity = open();
         ((TextView) activity.findViewById(R.id.etSenha)).setText("nova1");
         ((TextView) activity.findViewById(R.id.etRepetirSenha)).setText("nova2");
-        tap(activity, R.string.label_save);
+        backEnd.tap(activity, activity.getString(R.string.label_save));
 
         assertEquals(activity.getString(R.string.validate_password_not_match), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
@@ -111,7 +109,7 @@ public class ProfileTest {
     @Test
     public void vincularOpensTheFacebookLoginScreen() throws Exception {
         ProfileActivity activity = open();
-        tap(activity, R.string.text_upper_vincular);
+        backEnd.tap(activity, activity.getString(R.string.text_upper_vincular));
 
         Intent login = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(FacebookActivity.class.getName(), login.getComponent().getClassName());
@@ -126,9 +124,4 @@ public class ProfileTest {
         return activity;
     }
 
-    private static void tap(Activity activity, int text) {
-        ArrayList<View> views = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(views, activity.getString(text), View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        views.get(0).performClick();
-    }
 }

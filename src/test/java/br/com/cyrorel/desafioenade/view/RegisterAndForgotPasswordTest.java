@@ -9,14 +9,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import br.com.cyrorel.desafioenade.BackEnd;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.util.PrefUtil;
 
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,12 +52,12 @@ public class RegisterAndForgotPasswordTest {
         RegisterActivity register = openRegister();
         type(register, R.id.etRegistration, "2019003");
         type(register, R.id.etCpf, "99988877766");
-        tap(register.getWindow().getDecorView(), R.string.text_register);
+        backEnd.tap(register.getWindow().getDecorView(), app.getString(R.string.text_register));
 
         Dialog welcome = awaitDialog(null);
         assertEquals(3, PrefUtil.builder(app).sessionData().getUid());
         assertEquals(app.getString(R.string.alert_msg_welcome), message(welcome));
-        tap(welcome.getWindow().getDecorView(), R.string.text_complete_profile);
+        backEnd.tap(welcome.getWindow().getDecorView(), app.getString(R.string.text_complete_profile));
         assertEquals(ProfileActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -67,15 +65,15 @@ public class RegisterAndForgotPasswordTest {
     public void emptyFieldGetsItsToastAndAWrongCpfIsNotFound() {
         RegisterActivity register = openRegister();
         type(register, R.id.etRegistration, "2019003");
-        tap(register.getWindow().getDecorView(), R.string.text_register);
+        backEnd.tap(register.getWindow().getDecorView(), app.getString(R.string.text_register));
         assertEquals(app.getString(R.string.required_registration_cpf), ShadowToast.getTextOfLatestToast());
         backEnd.idle();
         assertNull(ShadowDialog.getLatestDialog());
 
         type(register, R.id.etCpf, "11122233344");
-        tap(register.getWindow().getDecorView(), R.string.text_register);
+        backEnd.tap(register.getWindow().getDecorView(), app.getString(R.string.text_register));
         Dialog notFound = awaitDialog(null);
-        find(notFound.getWindow().getDecorView(), app.getString(R.string.alert_title_register_not_found));
+        backEnd.shown(notFound.getWindow().getDecorView(), app.getString(R.string.alert_title_register_not_found));
         assertEquals(app.getString(R.string.alert_msg_register_not_found), message(notFound));
         assertFalse(PrefUtil.builder(app).hasUserLogged());
     }
@@ -88,7 +86,7 @@ public class RegisterAndForgotPasswordTest {
 
     /** Taps the link on the login screen and opens the screen it starts. */
     private RegisterActivity openRegister() {
-        tap(login.getWindow().getDecorView(), R.string.text_sign_up);
+        backEnd.tap(login.getWindow().getDecorView(), app.getString(R.string.text_sign_up));
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(RegisterActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
@@ -97,10 +95,10 @@ public class RegisterAndForgotPasswordTest {
     /** Fills the forgotten-password dialog, sends it and answers the message that comes back. */
     private String forgotPassword(String user) {
         Dialog before = ShadowDialog.getLatestDialog();
-        tap(login.getWindow().getDecorView(), R.string.text_forgot_password);
+        backEnd.tap(login.getWindow().getDecorView(), app.getString(R.string.text_forgot_password));
         Dialog form = awaitDialog(before);
         ((TextView) form.findViewById(R.id.etEmailOuMatricula)).setText(user);
-        tap(form.getWindow().getDecorView(), R.string.text_submit);
+        backEnd.tap(form.getWindow().getDecorView(), app.getString(R.string.text_submit));
         Dialog answer = awaitDialog(form);
         return message(answer);
     }
@@ -119,20 +117,4 @@ public class RegisterAndForgotPasswordTest {
         return ((TextView) dialog.findViewById(R.id.tvMessage)).getText().toString();
     }
 
-    private void tap(View root, int text) {
-        find(root, app.getString(text)).performClick();
-        backEnd.idle();
-    }
-
-    /** Waits for a shown view with that text. */
-    private View find(View root, String text) {
-        while (true) {
-            ArrayList<View> found = new ArrayList<>();
-            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            for (View view : found) {
-                if (view.isShown()) return view;
-            }
-            backEnd.idle();
-        }
-    }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +14,6 @@ import br.com.cyrorel.desafioenade.BackEnd;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.service.ScheduleService;
 
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,8 +48,8 @@ public class ScheduleActivityTest {
         ScheduleActivity list = Robolectric.buildActivity(ScheduleActivity.class).setup().get();
         assertEquals(1, list.getAdapter().getItemCount());
         View root = list.getWindow().getDecorView();
-        for (String text : new String[] {"01", "JAN", "Participe e ganhe láureas"}) shown(root, text);
-        View item = shown(root, "Simulado presencial");
+        for (String text : new String[] {"01", "JAN", "Participe e ganhe láureas"}) backEnd.shown(root, text);
+        View item = backEnd.shown(root, "Simulado presencial");
         while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
         item.performClick();
 
@@ -60,21 +58,9 @@ public class ScheduleActivityTest {
         ScheduleDetailActivity detail = Robolectric.buildActivity(ScheduleDetailActivity.class, intent).setup().get();
         root = detail.getWindow().getDecorView();
         for (String text : new String[] {"Simulado presencial", "01/01/2030", "07:00", "Auditório", "30", "Simulado com questões das provas anteriores."}) {
-            shown(root, text);
+            backEnd.shown(root, text);
         }
-        shown(root, app.getString(R.string.text_return)).performClick();
+        backEnd.shown(root, app.getString(R.string.text_return)).performClick();
         assertTrue(detail.isFinishing());
-    }
-
-    /** Waits for a shown view with just that text. */
-    private View shown(View root, String text) {
-        while (true) {
-            ArrayList<View> found = new ArrayList<>();
-            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            for (View view : found) {
-                if (view.isShown() && ((TextView) view).getText().toString().equals(text)) return view;
-            }
-            backEnd.idle();
-        }
     }
 }

@@ -21,7 +21,6 @@ import br.com.cyrorel.desafioenade.service.BalanceService;
 
 import io.realm.Realm;
 
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,7 +69,7 @@ public class VideoWatchActivityTest {
 
     /** Taps the video in the list, plays it, answers its question and hands the result back to the list, as the device does. */
     private void watch(VideoActivity videos, String name, int alternativeId) {
-        View item = shown(videos.getWindow().getDecorView(), name);
+        View item = backEnd.shown(videos.getWindow().getDecorView(), name);
         while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
         ((ViewGroup) item).getChildAt(0).performClick();
         Intent watchIntent = shadowOf(app).getNextStartedActivity();
@@ -85,25 +84,14 @@ public class VideoWatchActivityTest {
         View alternative;
         while ((alternative = question.findViewById(alternativeId)) == null || !alternative.isShown()) backEnd.idle();
         alternative.performClick();
-        shown(question.getWindow().getDecorView(), app.getString(R.string.text_reply)).performClick();
-        shown(question.getWindow().getDecorView(), app.getString(R.string.text_finalize)).performClick();
+        backEnd.shown(question.getWindow().getDecorView(), app.getString(R.string.text_reply)).performClick();
+        backEnd.shown(question.getWindow().getDecorView(), app.getString(R.string.text_finalize)).performClick();
         while (!question.isFinishing()) backEnd.idle();
         // FORWARD_RESULT: the question's result goes to the list, which started the video.
         shadowOf(videos).receiveResult(watchIntent, shadowOf(question).getResultCode(), shadowOf(question).getResultIntent());
         backEnd.idle();
     }
 
-    /** Waits for a shown view with that text. */
-    private View shown(View root, String text) {
-        while (true) {
-            ArrayList<View> found = new ArrayList<>();
-            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            for (View view : found) {
-                if (view.isShown()) return view;
-            }
-            backEnd.idle();
-        }
-    }
 
     private String dialogMessage() {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage)).getText().toString();

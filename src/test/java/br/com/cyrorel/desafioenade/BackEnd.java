@@ -133,18 +133,23 @@ public class BackEnd {
         Robolectric.buildIntentService(SyncDataService.class, started).create().handleIntent();
     }
 
-    /** Waits for a shown view, under a screen's or a dialog's view, whose text or description is just that text. */
-    public View shown(View root, String text) {
-        while (true) {
-            ArrayList<View> found = new ArrayList<>();
-            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            for (View view : found) {
-                boolean same = view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(text)
-                        || text.equalsIgnoreCase(String.valueOf(view.getContentDescription()));
-                if (same && view.isShown()) return view;
-            }
-            idle();
+    /** A shown view, under a screen's or a dialog's view, whose text or description is just that text; null if none. */
+    public static View find(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View view : found) {
+            boolean same = view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(text)
+                    || text.equalsIgnoreCase(String.valueOf(view.getContentDescription()));
+            if (same && view.isShown()) return view;
         }
+        return null;
+    }
+
+    /** Waits for the view that find gives. */
+    public View shown(View root, String text) {
+        View view;
+        while ((view = find(root, text)) == null) idle();
+        return view;
     }
 
     /** Taps the view with that text or description once it shows, and lets the app answer. */

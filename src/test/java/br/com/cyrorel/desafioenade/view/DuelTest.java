@@ -1,13 +1,12 @@
 package br.com.cyrorel.desafioenade.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,7 +20,6 @@ import br.com.cyrorel.desafioenade.util.PrefUtil;
 
 import io.realm.Realm;
 
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,7 +71,7 @@ public class DuelTest {
         open(DuelRespondingActivity.class, started(DuelRespondingActivity.class));
         // The result screen shows the dialog and syncs the balance: 110 + 10.
         while (ShadowDialog.getLatestDialog() == null || balance() != 120) backEnd.idle();
-        assertShows(ShadowDialog.getLatestDialog(), R.string.alert_title_won_duel);
+        assertNotNull(BackEnd.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.alert_title_won_duel)));
 
         signInAs("2019002", "bruno123");
         backEnd.sync(BalanceService.builder(backEnd.receiver(), app));
@@ -89,7 +87,7 @@ public class DuelTest {
         DuelActivity bruno = open(DuelActivity.class);
         backEnd.tap(bruno, app.getString(R.string.label_deny));
         backEnd.shown(bruno.getWindow().getDecorView(), app.getString(R.string.label_new_duel));
-        assertFalse(shown(bruno, R.string.label_accept));
+        assertNull(BackEnd.find(bruno.getWindow().getDecorView(), app.getString(R.string.label_accept)));
 
         signInAs("2019001", "ana123");
         backEnd.shown(open(DuelActivity.class).getWindow().getDecorView(), app.getString(R.string.label_new_duel));
@@ -154,30 +152,5 @@ public class DuelTest {
             Saldo saldo = realm.where(Saldo.class).findFirst();
             return saldo == null ? 0 : saldo.getPontos();
         }
-    }
-
-
-
-
-
-    private boolean shown(Activity screen, int text) {
-        return shown(screen.getWindow().getDecorView(), text);
-    }
-
-    private boolean shown(View root, int text) {
-        for (View view : find(root, text)) {
-            if (view.isShown()) return true;
-        }
-        return false;
-    }
-
-    private void assertShows(Dialog dialog, int text) {
-        assertTrue(app.getString(text), shown(dialog.getWindow().getDecorView(), text));
-    }
-
-    private ArrayList<View> find(View root, int text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, app.getString(text), View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        return found;
     }
 }

@@ -1,7 +1,7 @@
 package br.com.cyrorel.desafioenade.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +22,6 @@ import br.com.cyrorel.desafioenade.util.PrefUtil;
 
 import io.realm.Realm;
 
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,8 +57,8 @@ public class RaffleTest {
         backEnd.signIn("2019001", "ana123");
         backEnd.sync();
         Activity detail = openRaffle(1);
-        tap(detail.getWindow().getDecorView(), app.getString(R.string.text_upper_buy));
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.text_yes));
+        backEnd.tap(detail, app.getString(R.string.text_upper_buy));
+        backEnd.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.text_yes));
 
         while (balance() != 90) backEnd.idle();
         try (Realm realm = Realm.getDefaultInstance()) {
@@ -74,7 +73,7 @@ public class RaffleTest {
         backEnd.awaitSession();
         backEnd.sync();
         Activity detail = openRaffle(1);
-        tap(detail.getWindow().getDecorView(), app.getString(R.string.text_ok));
+        backEnd.tap(detail, app.getString(R.string.text_ok));
 
         assertTrue(detail.isFinishing());
     }
@@ -87,8 +86,8 @@ public class RaffleTest {
         assertEquals(RafflePrizeActivity.class.getName(), opened.getComponent().getClassName());
         Activity prize = Robolectric.buildActivity(RafflePrizeActivity.class, opened).setup().get();
         backEnd.idle();
-        assertFalse(shown(prize.getWindow().getDecorView(), app.getString(R.string.text_you_won_prize)).isEmpty());
-        assertFalse(shown(prize.getWindow().getDecorView(), "Retire na biblioteca.").isEmpty());
+        assertNotNull(BackEnd.find(prize.getWindow().getDecorView(), app.getString(R.string.text_you_won_prize)));
+        assertNotNull(BackEnd.find(prize.getWindow().getDecorView(), "Retire na biblioteca."));
 
         PrefUtil.builder(app).logout();
         backEnd.signIn("2019002", "bruno123");
@@ -104,7 +103,7 @@ public class RaffleTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (((TextView) row.findViewById(R.id.tvTitulo)).getText().toString().equals(name)) {
-                assertEquals(won, !shown(row, app.getString(R.string.label_you_won)).isEmpty());
+                assertEquals(won, BackEnd.find(row, app.getString(R.string.label_you_won)) != null);
                 row.performClick();
                 return shadowOf(raffles).getNextStartedActivity();
             }
@@ -122,17 +121,5 @@ public class RaffleTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             return Saldo.find(realm).getPontos();
         }
-    }
-
-    /** The views shown under the screen's view whose text holds the given one. */
-    private static ArrayList<View> shown(View screen, String text) {
-        ArrayList<View> views = new ArrayList<>();
-        screen.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
-        return views;
-    }
-
-    private void tap(View screen, String text) {
-        shown(screen, text).get(0).performClick();
-        backEnd.idle();
     }
 }

@@ -1,14 +1,13 @@
 package br.com.cyrorel.desafioenade.viewmodel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.view.View;
 
 import br.com.cyrorel.desafioenade.BackEnd;
 import br.com.cyrorel.desafioenade.R;
@@ -23,7 +22,6 @@ import com.android.volley.VolleyError;
 import com.google.gson.JsonArray;
 import com.plainrequest.ResultRequest;
 
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,8 +108,8 @@ public class SessionTest {
         backEnd.idle();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertFalse(find(dialog, app.getString(R.string.error_invalid_session)).isEmpty());
-        find(dialog, app.getString(R.string.text_ok)).get(0).performClick();
+        assertNotNull(BackEnd.find(dialog.getWindow().getDecorView(), app.getString(R.string.error_invalid_session)));
+        BackEnd.find(dialog.getWindow().getDecorView(), app.getString(R.string.text_ok)).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -128,11 +126,5 @@ public class SessionTest {
         MainFragment fragment = (MainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
         new MainViewModel(activity, fragment).startSyncDataService(false);
         backEnd.runStartedSync();
-    }
-
-    private static ArrayList<View> find(Dialog dialog, String text) {
-        ArrayList<View> views = new ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
-        return views;
     }
 }

@@ -5,4 +5,6 @@ public interface DynamicRealmObject {
     long getInt(String fieldName);
 
     void set(String fieldName, Object value);
+
+    void setInt(String fieldName, int value);
 }

@@ -15,4 +15,13 @@ public interface RealmObjectSchema {
     RealmObjectSchema addRealmListField(String fieldName, RealmObjectSchema objectSchema);
 
     RealmObjectSchema addRealmListField(String fieldName, Class<?> primitiveType);
+
+    RealmObjectSchema addPrimaryKey(String fieldName);
+
+    RealmObjectSchema transform(Function function);
+
+    /** Run on each stored object of the class by transform. */
+    interface Function {
+        void apply(DynamicRealmObject obj);
+    }
 }

@@ -295,9 +295,18 @@ public class BaseRealmMigration implements RealmMigration {
     private void migrateV6(RealmSchema schema) {
         try {
             // Only an existing Log class gains the id primary key.
-            if (schema.contains("Log"))
+            if (schema.contains("Log")) {
+                final int[] nextId = {0};
                 schema.get("Log")
-                        .addField("id", int.class, FieldAttribute.PRIMARY_KEY);
+                        .addField("id", int.class)
+                        .transform(new RealmObjectSchema.Function() {
+                            @Override
+                            public void apply(DynamicRealmObject obj) {
+                                obj.setInt("id", nextId[0]++);
+                            }
+                        })
+                        .addPrimaryKey("id");
+            }
         } catch (IllegalArgumentException exception) {
             exception.printStackTrace();
             Crashlytics.logException(exception);

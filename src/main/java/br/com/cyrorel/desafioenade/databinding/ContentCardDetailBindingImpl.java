@@ -316,7 +316,7 @@ public class ContentCardDetailBindingImpl extends ContentCardDetailBinding imple
             this.pointsView.setText(cardPontosEx);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.previsionView, cardPrevisaoMinEx);
         }
-        if ((dirtyFlags & 0x41L) != 0) {
+        if ((dirtyFlags & 0x45L) != 0) {
 
             // The max is set before setProgress below. ProgressBar clamps progress to its current
             // max, so when both run in one pass the reverse order could cut a new value down to an

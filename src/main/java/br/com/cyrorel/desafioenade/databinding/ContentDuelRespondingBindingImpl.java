@@ -166,7 +166,7 @@ public class ContentDuelRespondingBindingImpl extends ContentDuelRespondingBindi
             return true;
         }
         // duel
-        else if (fieldId == 42) {
+        else if (fieldId == br.com.cyrorel.desafioenade.BR.duel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

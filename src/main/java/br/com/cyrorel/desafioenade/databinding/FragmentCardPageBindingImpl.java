@@ -91,7 +91,7 @@ public class FragmentCardPageBindingImpl extends FragmentCardPageBinding impleme
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x10 is the full-refresh bit. Every mask used (0x1f, 0x19, 0x13, 0x15, 0x11)
+                // 0x10 is the full-refresh bit. Every mask used (0x1f, 0x19, 0x13, 0x15)
                 // includes it.
                 mDirtyFlags = 0x10L;
         }
@@ -273,9 +273,8 @@ public class FragmentCardPageBindingImpl extends FragmentCardPageBinding impleme
                     viewModelQuantityContentDescription = mboundView7.getResources().getString(R.string.accessibility_fragment_card_quantity, viewModelPosition, viewModelSize);
                     // read @string/text_quantity_cards(viewModel.position, viewModel.size)
                     viewModelQuantityText = mboundView7.getResources().getString(R.string.text_quantity_cards, br.com.cyrorel.desafioenade.util.StringUtil.formatNumber(viewModelPosition), br.com.cyrorel.desafioenade.util.StringUtil.formatNumber(viewModelSize));
-                // 0x11 = 0x1 | 0x10. These values refresh only on view model replacement or full
-                // refresh.
-                if ((dirtyFlags & 0x11L) != 0) {
+                // 0x15 = 0x1 | 0x4 | 0x10. These values refresh with the position as well.
+                if ((dirtyFlags & 0x15L) != 0) {
                     // read viewModel.position>1
                     viewModelPositionGt1 = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf((viewModelPosition) > (1)));
                     // read @string/accessibility_fragment_card_page(viewModel.position)
@@ -284,7 +283,7 @@ public class FragmentCardPageBindingImpl extends FragmentCardPageBinding impleme
             }
         }
 
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x15L) != 0) {
 
             br.com.cyrorel.desafioenade.viewmodel.bindingadapter.BindingView.bindContentDescription(this.mboundView1, viewModelPositionContentDescription);
             // Previous is shown only past the first card: position 1 hides it, 2 shows it.

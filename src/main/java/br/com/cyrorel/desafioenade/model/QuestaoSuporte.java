@@ -98,6 +98,8 @@ public class QuestaoSuporte extends RealmObject implements ILoadImage {
                 .isNotNull("arquivoURL")
                 .and()
                 .isNotEmpty("arquivoURL")
+                .and()
+                .equalTo("tipo", TypeSupportEnum.IMAGE.getValue())
                 .findAll();
     }
 }

@@ -91,29 +91,27 @@ public class QuestionService extends BaseService {
                                 realm.executeTransaction(new Realm.Transaction() {
                                     @Override
                                     public void execute(Realm realm) {
-                                        // Exceptions are caught inside the transaction, so it
-                                        // still commits. Questions copied before the failure stay
-                                        // stored.
-                                        try {
-                                            Questao[] questions = (Questao[]) JsonUtil.toArray(response, new TypeToken<Questao[]>() {}.getType());
+                                        // Exceptions propagate out of the transaction, so it is
+                                        // cancelled and no partial data is stored.
+                                        Questao[] questions = (Questao[]) JsonUtil.toArray(response, new TypeToken<Questao[]>() {}.getType());
 
-                                            for (Questao question : questions) {
-                                                // Requires Questao to have a primary key; an
-                                                // existing row with the same key is overwritten.
-                                                realm.copyToRealmOrUpdate(question);
-                                                GlideUtil.saveImageCache(question.getSuportes(), context);
-                                            }
-                                        } catch (Exception e) {
-                                            Crashlytics.logException(e);
-                                            onResultRequest.onError(new VolleyError(e), e.getMessage(), 0);
+                                        for (Questao question : questions) {
+                                            // Requires Questao to have a primary key; an
+                                            // existing row with the same key is overwritten.
+                                            realm.copyToRealmOrUpdate(question);
+                                            GlideUtil.saveImageCache(question.getSuportes(), context);
                                         }
                                     }
                                 });
+                            } catch (Exception e) {
+                                Crashlytics.logException(e);
+                                onResultRequest.onError(new VolleyError(e), e.getMessage(), 0);
+                                return;
                             }
                         }
 
-                        // Called for every successful response, including non-200 codes, and also
-                        // after an onError raised inside the transaction.
+                        // Called for every successful response, including non-200 codes, but not
+                        // after an error raised inside the transaction.
                         onResultRequest.onSuccess(response, responseCode);
                     }
 

@@ -106,12 +106,12 @@ public class SendQueueService extends IntentService {
 
                 @Override
                 public void onError(VolleyError error, String responseRaw, int statusCode) {
-                    // Ends the drain; the failed item stays queued for a later run.
-                    running = false;
+                    // Ends the drain, or after a failed re-login; the failed item stays queued for
+                    // a later run.
                     Crashlytics.logException(error);
 
                     // On 401 or 403, log in again and retry the same type. If that login fails
-                    // nothing else happens.
+                    // the drain ends.
                     if (401 == statusCode || 403 == statusCode) {
                         InvalidSession.autoLogin(context, new ResultRequest<SessionData>() {
                             @Override
@@ -122,9 +122,11 @@ public class SendQueueService extends IntentService {
 
                             @Override
                             public void onError(VolleyError error, String responseRaw, int statusCode) {
-
+                                running = false;
                             }
                         });
+                    } else {
+                        running = false;
                     }
                 }
             })

@@ -63,9 +63,7 @@ public class SyncDataService extends IntentService implements OnSincronizar {
             sync();
         } else {
             // Offline or already running: reply with result code 0, status 500 and an empty
-            // message.
-            BaseService.setRunningSync(false);
-
+            // message. A running sync keeps its flag, so no later request overlaps it.
             if (resultReceiver != null) {
                 Bundle data = new Bundle();
                 data.putString("msgError", "");

@@ -21,6 +21,7 @@ import br.com.cyrorel.desafioenade.model.Sorteio;
 import br.com.cyrorel.desafioenade.model.Video;
 import br.com.cyrorel.desafioenade.model.Voucher;
 import br.com.cyrorel.desafioenade.util.PrefUtil;
+import br.com.cyrorel.desafioenade.util.ServiceManager;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -77,6 +78,21 @@ public class SyncDataServiceTest {
                 assertTrue(table.getSimpleName(), realm.where(table).count() > 0);
             }
         }
+    }
+
+    @Test
+    public void aSecondRequestWhileASyncRunsIsAnsweredWith500AndNoOverlapCanStart() {
+        backEnd.signIn("2019001", "ana123");
+        ServiceManager.builder(app).startSyncData(backEnd.receiver());
+        backEnd.runStartedSync();
+
+        backEnd.sync();
+
+        assertTrue(backEnd.statusCodes.contains(500));
+        assertFalse(backEnd.statusCodes.contains(200));
+        assertTrue(BaseService.isRunningSync());
+        while (!backEnd.statusCodes.contains(200)) backEnd.idle();
+        assertFalse(BaseService.isRunningSync());
     }
 
     @Test

@@ -40,10 +40,16 @@ public class MenuActivity extends BaseActivity {
 
         scrollView = binding.content.scrollView;
 
-        fragment = new MainFragment();
+        if(savedInstanceState != null) {
+            fragment = (MainFragment) getSupportFragmentManager().findFragmentById(R.id.fragment);
+        }
 
-        // The fragment is added with an empty tag and is reached through the field, not by tag.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment, fragment,"").commit();
+        if(fragment == null) {
+            fragment = new MainFragment();
+
+            // The fragment is added with an empty tag and is reached through the field, not by tag.
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment, fragment,"").commit();
+        }
 
         loadMenu();
     }

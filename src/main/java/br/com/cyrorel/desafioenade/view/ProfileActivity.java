@@ -121,6 +121,8 @@ public class ProfileActivity extends BaseActivity {
                                 .apply(RequestOptions.circleCropTransform())
                                 .into(binding.content.ivFotoPerfil);
 
+                        filePhoto = null;
+
                     } catch (Exception e) {
                         // On any failure the capture file is dropped and the previous accepted
                         // photo stays.
@@ -130,6 +132,7 @@ public class ProfileActivity extends BaseActivity {
                     }
                 } else {
                     removeImage(filePhoto);
+                    filePhoto = null;
                     Toast.makeText(this, getString(R.string.error_capture_photo), Toast.LENGTH_SHORT).show();
                 }
             }

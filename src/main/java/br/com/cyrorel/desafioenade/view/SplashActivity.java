@@ -63,6 +63,10 @@ public class SplashActivity extends BaseActivity {
             case REQUEST_PERMISSION_CODE: {
                 // A single refusal shows the required-permission message and stops. Login opens
                 // only when no result is denied.
+                if (grantResults.length == 0) {
+                    exibeMensagemPermissaoObrigatoria();
+                    return;
+                }
                 for (int item : grantResults) {
                     if (item != PackageManager.PERMISSION_GRANTED) {
                         exibeMensagemPermissaoObrigatoria();

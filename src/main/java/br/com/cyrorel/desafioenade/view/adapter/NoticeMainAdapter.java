@@ -33,7 +33,7 @@ public class NoticeMainAdapter extends BaseAdapter<Aviso> {
     }
 
     private void changeBackground(View view, Aviso aviso) {
-        GradientDrawable backgroundTitle = (GradientDrawable) ContextCompat.getDrawable(context, R.drawable.shape_background_notice_main_type);
+        GradientDrawable backgroundTitle = (GradientDrawable) ContextCompat.getDrawable(context, R.drawable.shape_background_notice_main_type).mutate();
         // Defaults are no image and blueLight; only NOTICE switches to redLight.
         int idImagem = 0;
         int idColor = R.color.blueLight;

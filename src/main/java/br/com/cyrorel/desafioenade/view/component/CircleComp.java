@@ -76,7 +76,7 @@ public class CircleComp extends RelativeLayout {
 
     public void setColorCircle(int color) {
         // color is a resolved ARGB value, not a resource id.
-        GradientDrawable drawable = (GradientDrawable) ContextCompat.getDrawable(getContext(), R.drawable.shape_circle_in);
+        GradientDrawable drawable = (GradientDrawable) ContextCompat.getDrawable(getContext(), R.drawable.shape_circle_in).mutate();
         drawable.setColor(color);
         ivCircleIn.setImageDrawable(drawable);
     }

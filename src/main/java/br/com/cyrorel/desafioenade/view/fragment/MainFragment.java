@@ -231,10 +231,11 @@ public class MainFragment extends BaseFragment {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
 
-                if(isMenuShow) binding.ivShadowMenu.setVisibility(View.GONE);
-                // Flips only here, so isMenuShow describes the state the animation actually
-                // reached.
-                isMenuShow = !isMenuShow;
+                boolean shown = (Integer) ((ValueAnimator) animation).getAnimatedValue("x") != 0;
+                if(!shown) binding.ivShadowMenu.setVisibility(View.GONE);
+                // Set only here, from where this animation ends, so isMenuShow describes the state
+                // the animation actually reached.
+                isMenuShow = shown;
             }
         });
 

@@ -24,6 +24,8 @@ public class RaffleFragment extends BaseFragment {
     private FragmentRaffleBinding binding;
     private RaffleAdapter adapter;
 
+    private static final String ARG_LOAD_ALL = "loadAll";
+
     private boolean loadAll;
 
     @Override
@@ -31,8 +33,11 @@ public class RaffleFragment extends BaseFragment {
         super.onCreateView(inflater, container, savedInstanceState);
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_raffle, container, false);
-        // Reads loadAll from the field set in newInstance, so the flag is fixed when the view is
+        // Reads loadAll from the arguments set in newInstance, so the flag is fixed when the view is
         // created.
+        if (getArguments() != null) {
+            loadAll = getArguments().getBoolean(ARG_LOAD_ALL, false);
+        }
         viewModel = new RaffleViewModel(getActivity(), this, loadAll);
         binding.setViewModel(viewModel);
 
@@ -73,9 +78,12 @@ public class RaffleFragment extends BaseFragment {
      * ------------------------------------------------------------------------------------------ */
 
     public static RaffleFragment newInstance(boolean loadAll){
-        // loadAll is kept in a plain field that onCreateView reads later.
+        // loadAll is kept in the arguments bundle that onCreateView reads later.
         RaffleFragment raffeFragment = new RaffleFragment();
         raffeFragment.loadAll = loadAll;
+        Bundle args = new Bundle();
+        args.putBoolean(ARG_LOAD_ALL, loadAll);
+        raffeFragment.setArguments(args);
 
         return raffeFragment;
     }

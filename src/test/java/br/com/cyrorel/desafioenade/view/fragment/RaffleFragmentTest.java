@@ -37,12 +37,31 @@ public class RaffleFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals("Sorteio de um tablet", firstTitle(fragment));
+        controller.destroy();
+    }
+
+    @Test
+    public void theAllRafflesPageStillListsEveryRaffleWhenTheScreenIsRecreated() throws Exception {
+        Sorteio.removeAllAndInsert("[{\"id\":1,\"nome\":\"Sorteio de um tablet\",\"pontos\":50}]");
+        RealmUtil.removeAllAndInsertObjDB(Saldo.class, "{\"pontos\":1500}");
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, RaffleFragment.newInstance(true)).commitNow();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RaffleFragment restored = (RaffleFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals("Sorteio de um tablet", firstTitle(restored));
+        controller.destroy();
+    }
+
+    private static String firstTitle(RaffleFragment fragment) {
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
         assertEquals(View.VISIBLE, list.getVisibility());
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-        assertEquals("Sorteio de um tablet", ((TextView) list.getChildAt(0).findViewById(R.id.tvTitulo)).getText().toString());
-        controller.destroy();
+        return ((TextView) list.getChildAt(0).findViewById(R.id.tvTitulo)).getText().toString();
     }
 }

@@ -24,6 +24,8 @@ public class VoucherFragment extends BaseFragment {
     private FragmentVoucherBinding binding;
     private VoucherAdapter adapter;
 
+    private static final String ARG_LOAD_ALL = "loadAll";
+
     private boolean loadAll;
 
     @Override
@@ -31,6 +33,9 @@ public class VoucherFragment extends BaseFragment {
         super.onCreateView(inflater, container, savedInstanceState);
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_voucher, container, false);
+        if (getArguments() != null) {
+            loadAll = getArguments().getBoolean(ARG_LOAD_ALL, loadAll);
+        }
         // The view model receives loadAll from newInstance and this fragment, and is built when
         // the view is inflated.
         viewModel = new VoucherViewModel(getActivity(), this, loadAll);
@@ -72,8 +77,11 @@ public class VoucherFragment extends BaseFragment {
 
     public static VoucherFragment newInstance(boolean loadAll){
         VoucherFragment voucherFragment = new VoucherFragment();
-        // loadAll is held in a plain field and read by onCreateView.
+        // loadAll is held in the arguments bundle and read by onCreateView.
         voucherFragment.loadAll = loadAll;
+        Bundle args = new Bundle();
+        args.putBoolean(ARG_LOAD_ALL, loadAll);
+        voucherFragment.setArguments(args);
 
         return voucherFragment;
     }

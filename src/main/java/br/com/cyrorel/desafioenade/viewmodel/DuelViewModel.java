@@ -268,7 +268,7 @@ public class DuelViewModel extends BaseViewModel {
         if (duel.getDesafiadoAceitouEm() == null && duel.isEuSouDesafiante() && !(context instanceof DuelSearchingActivity)) {
             context.startActivity(new Intent(context, DuelSearchingActivity.class));
             getActivity().finish();
-        } else if (duel.getDesafiadoAceitouEm() != null && (!duel.isRespondiTodas() || duel.isRespondeuTodas() && duel.getFinalizadoEm() == null) && !(context instanceof DuelFoundActivity)) {
+        } else if (duel.getDesafiadoAceitouEm() != null && (!duel.isRespondiTodas() || duel.isRespondeuTodas()) && duel.getFinalizadoEm() == null && !(context instanceof DuelFoundActivity)) {
             context.startActivity(new Intent(context, DuelFoundActivity.class));
             getActivity().finish();
         } else if (duel.getDesafiadoAceitouEm() != null && duel.isRespondiTodas() && !duel.isRespondeuTodas() && !(context instanceof DuelRespondingActivity)) {

@@ -149,7 +149,7 @@ public class ProfileViewModel extends BaseViewModel {
      * one is linked. An empty fuid is how an unlinked account is sent; onSave stores the change.
      */
     public void onFacebook() {
-        if (user.getFuid() != null) {
+        if (!TextUtils.isEmpty(user.getFuid())) {
             user.setFuid("");
             notifyPropertyChanged(54);
             LoginManager.getInstance().logOut();
@@ -170,7 +170,7 @@ public class ProfileViewModel extends BaseViewModel {
             }
         }
         if (!user.isTemSenha() || !TextUtils.isEmpty(user.getSenha())) {
-            if (!user.getSenha().equals(user.getRepetirSenha())) {
+            if (user.getSenha() == null || !user.getSenha().equals(user.getRepetirSenha())) {
                 Toast.makeText(context, R.string.validate_password_not_match, Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -28,12 +28,16 @@ public class BindingEditText {
     public static Integer getTextInt(TextView textInt){
 
         // Every non-digit is stripped before parsing, so "1.234" reads as 1234 and a minus sign is
-        // dropped; digits beyond int range make parseInt throw.
+        // dropped; digits beyond int range give null.
         String text = textInt.getText().toString().trim().replaceAll("\\D*", "");
 
         // Empty text, or text with no digits at all, gives null rather than 0.
         if(!text.isEmpty()){
-            return Integer.parseInt(text);
+            try {
+                return Integer.parseInt(text);
+            } catch (NumberFormatException e) {
+                return null;
+            }
         }
 
         return null;
@@ -61,11 +65,15 @@ public class BindingEditText {
     @InverseBindingAdapter(attribute = "setTextDouble")
     public static Double getTextDouble(TextView textDouble){
         // Unlike getTextInt nothing is stripped here, so text parseDouble rejects, such as "1,5",
-        // throws; empty text gives null.
+        // gives null; empty text gives null.
         String text = textDouble.getText().toString().trim();
 
         if(!text.isEmpty()){
-            return Double.parseDouble(text);
+            try {
+                return Double.parseDouble(text);
+            } catch (NumberFormatException e) {
+                return null;
+            }
         }
 
         return null;
@@ -81,8 +89,8 @@ public class BindingEditText {
     @BindingAdapter("setTextDouble")
     public static void setTextDouble(TextView textInt, Double value){
         if(textInt.getText() != null) {
-            // Double.toString renders 2 as "2.0", so typed "2" differs and is replaced by "2.0".
-            if (value != null && !textInt.getText().toString().trim().equals(Double.toString(value))) {
+            // Text is compared by its parsed value, so typed "2" is kept rather than replaced by "2.0".
+            if (value != null && !value.equals(getTextDouble(textInt))) {
                 textInt.setText(Double.toString(value));
             }
         }

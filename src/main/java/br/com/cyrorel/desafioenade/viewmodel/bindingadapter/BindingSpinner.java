@@ -50,8 +50,13 @@ public class BindingSpinner {
     public static <T> void bindSpinnerListener(final LabelledSpinner view, final T selectedItem,
                                                final InverseBindingListener inverseBindingListener) {
 
-        // Unlike the AppCompatSpinner variant, the bound item is always kept for restoring.
+        // As in the AppCompatSpinner variant, the bound item is only restored while the spinner
+        // has no selected view yet.
         Object initialSelected = selectedItem;
+
+        if (view.getSpinner().getSelectedView() != null && initialSelected != null) {
+            initialSelected = null;
+        }
 
         view.getSpinner().setOnItemSelectedListener(new SpinnerOnItemSelectedListener<>(initialSelected, inverseBindingListener));
     }

@@ -56,7 +56,7 @@ public class EditTextComp extends TextInputEditText {
     }
 
     public EditTextComp(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, R.style.UIEditText);
+        super(context, attrs, defStyleAttr);
         initView(attrs);
     }
 
@@ -166,7 +166,7 @@ public class EditTextComp extends TextInputEditText {
     public void setDoubleValue(Double number) {
         String text = null;
         if (number != null) {
-            text = String.valueOf(number);
+            text = String.valueOf(number).replace('.', ',');
         }
         setText(text);
     }

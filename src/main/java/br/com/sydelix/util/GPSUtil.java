@@ -50,6 +50,8 @@ public class GPSUtil {
 
     private Location location;
 
+    private boolean running;
+
     /**
      * Each batch is compared with the stored fix. When nothing in the batch wins, the stored fix
      * is delivered to listeners again.
@@ -109,12 +111,12 @@ public class GPSUtil {
 
     public void start() {
         if (checkPermission()) {
-            // getLastLocation may report null. locationChange then clears the stored fix without
-            // notifying anyone.
+            // getLastLocation may report null. The stored fix is then kept as it is.
             client.getLastLocation().addOnSuccessListener(new OnSuccessListener<Location>() {
                 @Override
                 public void onSuccess(Location location) {
-                    locationChange(location);
+                    if (location != null)
+                        locationChange(location);
                 }
             });
         }
@@ -128,6 +130,7 @@ public class GPSUtil {
                     gpsUtil.locationCallback,
                     Looper.myLooper()
             );
+            gpsUtil.running = true;
         }
     }
 
@@ -243,10 +246,11 @@ public class GPSUtil {
         if (client != null) {
             client.removeLocationUpdates(locationCallback);
         }
+        running = false;
     }
 
     public boolean isRunning() {
-        return checkPermission() && client != null && client.getLastLocation().isComplete();
+        return checkPermission() && client != null && running;
     }
 
     public void setLocationListener(LocationListener listener) {
@@ -326,7 +330,7 @@ public class GPSUtil {
         double dlon = Math.atan2(Math.sin(trueCourse) * Math.sin(angularDistance) * Math.cos(latA), Math.cos(angularDistance) - Math.sin(latA) * Math.sin(lat));
 
         // Wraps longitudes past the antimeridian. For example, 179° plus 2° east becomes -179°.
-        double lon = ((lonA + dlon + Math.PI) % (Math.PI * 2)) - Math.PI;
+        double lon = ((((lonA + dlon + Math.PI) % (Math.PI * 2)) + Math.PI * 2) % (Math.PI * 2)) - Math.PI;
 
         lat = Math.toDegrees(lat);
         lon = Math.toDegrees(lon);

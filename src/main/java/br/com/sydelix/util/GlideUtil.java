@@ -1,11 +1,15 @@
 package br.com.sydelix.util;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import br.com.sydelix.interfaces.ILoadImage;
 
 import com.bumptech.glide.Glide;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class GlideUtil {
@@ -42,10 +46,7 @@ public class GlideUtil {
         if(imageList == null)
             return;
 
-        clearImageCache(clearAll, context);
-
-        for (ILoadImage camada : imageList)
-            saveImageCache(camada, context);
+        saveImageCache(Arrays.asList(imageList), clearAll, context);
     }
 
     /**
@@ -62,10 +63,26 @@ public class GlideUtil {
         if(imageList == null)
             return;
 
-        clearImageCache(clearAll, context);
+        // The URLs are read now, while the caller's items (Realm results too) can still be read;
+        // the preloads may run later, once the caches are cleared.
+        final List<String> urls = new ArrayList<>();
+        for (int i = 0; i < imageList.size(); i++) {
+            ILoadImage camada = (ILoadImage) imageList.get(i);
+            urls.add(camada == null ? null : camada.getImageUrl());
+        }
 
-        for (int i = 0; i < imageList.size(); i++)
-            saveImageCache((ILoadImage) imageList.get(i), context);
+        clearThenPreload(clearAll, context, new Runnable() {
+            @Override
+            public void run() {
+                for (final String url : urls)
+                    saveImageCache(new ILoadImage() {
+                        @Override
+                        public String getImageUrl() {
+                            return url;
+                        }
+                    }, context);
+            }
+        });
     }
 
     /**
@@ -84,5 +101,20 @@ public class GlideUtil {
 
             Glide.get(context).clearMemory();
         }
+    }
+
+    private static void clearThenPreload(final boolean clearAll, final Context context, final Runnable preload) {
+        if (!clearAll) {
+            preload.run();
+            return;
+        }
+        Glide.get(context).clearMemory();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Glide.get(context).clearDiskCache();
+                new Handler(Looper.getMainLooper()).post(preload);
+            }
+        }).start();
     }
 }

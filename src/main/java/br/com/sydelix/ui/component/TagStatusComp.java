@@ -83,10 +83,10 @@ public class TagStatusComp extends LinearLayout {
 
     private void setColor(int color) {
         // Obtem o drawable 'shape_background_status' e com ele altera a cor do mesmo
-        drawable = ContextCompat.getDrawable(getContext(), R.drawable.shape_background_status);
+        drawable = ContextCompat.getDrawable(getContext(), R.drawable.shape_background_status).mutate();
         // MULTIPLY tints the shape with the given color. Color 0 has zero alpha, so under this
-        // mode the tag background comes out fully transparent. A fresh drawable is fetched on
-        // every call.
+        // mode the tag background comes out fully transparent. A fresh drawable is fetched and
+        // mutated on every call, so other tags keep their own colour.
         drawable.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.MULTIPLY));
         layoutTag.setBackground(drawable);
     }

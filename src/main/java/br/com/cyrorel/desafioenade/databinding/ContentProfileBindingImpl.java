@@ -768,7 +768,7 @@ public class ContentProfileBindingImpl extends ContentProfileBinding implements 
         boolean userTemSenha = false;
         boolean userTemSenhaNot = false;
         boolean safeUnboxUserTemSenhaNot = false;
-        boolean userFuidJavaLangObjectNull = false;
+        boolean userFuidNotEmpty = false;
         br.com.cyrorel.desafioenade.model.AlunoConfiguracao userConfiguracao = null;
         boolean userConfiguracaoNotifAviso = false;
         boolean userConfiguracaoNotifCard = false;
@@ -845,12 +845,12 @@ public class ContentProfileBindingImpl extends ContentProfileBinding implements 
                     userTemSenhaNot = !(userTemSenha);
                     // read @string/hint_registration
                     mboundView7AndroidStringHintRegistrationUserMatricula = mboundView7.getResources().getString(R.string.hint_registration, userMatricula);
-                    // read user.fuid != null
-                    userFuidJavaLangObjectNull = (userFuid) != (null);
+                    // read !TextUtils.isEmpty(user.fuid): an empty fuid is an unlinked account
+                    userFuidNotEmpty = !android.text.TextUtils.isEmpty(userFuid);
                 // Bits 0x200 to 0x1000 record which fuid branch was taken. They sit outside 0x1ff
                 // and live only in this local copy.
                 if ((dirtyFlags & 0x121L) != 0) {
-                    if (userFuidJavaLangObjectNull) {
+                    if (userFuidNotEmpty) {
                             dirtyFlags |= 0x400L;
                             dirtyFlags |= 0x1000L;
                     }
@@ -877,9 +877,9 @@ public class ContentProfileBindingImpl extends ContentProfileBinding implements 
                     // read safeUnbox(!user.temSenha)
                     safeUnboxUserTemSenhaNot = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(userTemSenhaNot));
                     // read android:text
-                    userFuidMboundView17AndroidStringTextUpperDesvincular = mboundView17.getResources().getString((userFuidJavaLangObjectNull) ? (R.string.text_upper_desvincular) : (R.string.text_upper_vincular));
+                    userFuidMboundView17AndroidStringTextUpperDesvincular = mboundView17.getResources().getString((userFuidNotEmpty) ? (R.string.text_upper_desvincular) : (R.string.text_upper_vincular));
                     // read android:text
-                    userFuidMboundView16AndroidStringTextFacebook = ((userFuidJavaLangObjectNull) ? (mboundView16.getResources().getString(R.string.text_facebook)) : (mboundView16.getResources().getString(R.string.hint_redesocial_vincular_laureas, mboundView16.getResources().getString(R.string.text_facebook))));
+                    userFuidMboundView16AndroidStringTextFacebook = ((userFuidNotEmpty) ? (mboundView16.getResources().getString(R.string.text_facebook)) : (mboundView16.getResources().getString(R.string.hint_redesocial_vincular_laureas, mboundView16.getResources().getString(R.string.text_facebook))));
             }
             if ((dirtyFlags & 0x181L) != 0) {
 

@@ -2,7 +2,7 @@ package br.com.cyrorel.desafioenade;
 
 /**
  * The property ids that the data-binding compiler gives this app's @Bindable properties and
- * layout variables. The view models and bindings pass them as raw numbers.
+ * layout variables, which the view models notify and the bindings match by name.
  */
 public class BR {
     public static final int _all = 0;

@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.interfaces.OnDialogListener;
 import br.com.cyrorel.desafioenade.model.SessionData;
@@ -75,7 +76,7 @@ public class BaseViewModel extends BaseObservable {
 
     private void setHasItems(boolean hasItems) {
         this.hasItems = hasItems;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.hasItems);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class BaseViewModel extends BaseObservable {
 
     private void setHasError(boolean hasError) {
         this.hasError = hasError;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.hasError);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class BaseViewModel extends BaseObservable {
      */
     public void setHasLoad(boolean hasLoad) {
         this.hasLoad = hasLoad;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.hasLoad);
         if (hasLoad) {
             setHasItems(false);
             setHasError(false);
@@ -114,7 +115,7 @@ public class BaseViewModel extends BaseObservable {
 
     public void setLoadingSwipe(boolean loadingSwipe) {
         this.loadingSwipe = loadingSwipe;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.loadingSwipe);
     }
 
     /**

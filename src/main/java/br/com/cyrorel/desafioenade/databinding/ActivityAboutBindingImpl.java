@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 public class ActivityAboutBindingImpl extends ActivityAboutBinding {
@@ -93,7 +94,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         return false;
     }
     private boolean onChangeContent(br.com.cyrorel.desafioenade.databinding.ContentAboutBinding Content, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 public class ActivityMenuBindingImpl extends ActivityMenuBinding {
@@ -84,7 +85,7 @@ public class ActivityMenuBindingImpl extends ActivityMenuBinding {
         return false;
     }
     private boolean onChangeContent(br.com.cyrorel.desafioenade.databinding.ContentMenuBinding Content, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

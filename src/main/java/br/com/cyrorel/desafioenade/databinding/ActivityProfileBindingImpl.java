@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 public class ActivityProfileBindingImpl extends ActivityProfileBinding {
@@ -89,7 +90,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         return false;
     }
     private boolean onChangeContent(br.com.cyrorel.desafioenade.databinding.ContentProfileBinding Content, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
@@ -82,7 +83,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         return false;
     }
     private boolean onChangeContent(br.com.cyrorel.desafioenade.databinding.ContentRegisterBinding Content, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

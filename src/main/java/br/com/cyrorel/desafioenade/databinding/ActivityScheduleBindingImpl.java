@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 public class ActivityScheduleBindingImpl extends ActivityScheduleBinding {
@@ -91,7 +92,7 @@ public class ActivityScheduleBindingImpl extends ActivityScheduleBinding {
         return false;
     }
     private boolean onChangeContent(br.com.cyrorel.desafioenade.databinding.ContentScheduleBinding Content, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.generated.callback.OnClickListener;
 
@@ -109,7 +110,7 @@ public class AdapterCardBindingImpl extends AdapterCardBinding implements br.com
         boolean variableSet = true;
         // Only id 31 is accepted. Other ids return false, so the caller can tell this layout has
         // no such variable.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.item.ItemCardViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class AdapterCardBindingImpl extends AdapterCardBinding implements br.com
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,13 +144,13 @@ public class AdapterCardBindingImpl extends AdapterCardBinding implements br.com
         // Field id 0 means the whole view model changed, so it is treated like a new view model
         // (0x1). Id 35 sets 0x2, which refreshes only the card-derived bindings and not the
         // progress values. Any other id returns false and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.card) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

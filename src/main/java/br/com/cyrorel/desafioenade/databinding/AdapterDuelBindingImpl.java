@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 /**
@@ -79,7 +80,7 @@ public class AdapterDuelBindingImpl extends AdapterDuelBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 23 is accepted, and it is routed to setItem. Any other id returns false.
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((br.com.cyrorel.desafioenade.model.Duelo) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class AdapterDuelBindingImpl extends AdapterDuelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.enums.TypeHistoricEnum;
 import br.com.cyrorel.desafioenade.model.Extrato;
@@ -84,7 +85,7 @@ public class AdapterHistoricBindingImpl extends AdapterHistoricBinding  {
         // Any id other than 31 is reported back as not belonging to this layout.
         boolean variableSet = true;
         // 31: viewModel
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.item.ItemHistoricViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class AdapterHistoricBindingImpl extends AdapterHistoricBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,21 +120,21 @@ public class AdapterHistoricBindingImpl extends AdapterHistoricBinding  {
      */
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.item.ItemHistoricViewModel ViewModel, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 46: historic
-        else if (fieldId == 46) {
+        else if (fieldId == BR.historic) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 22: image
-        else if (fieldId == 22) {
+        else if (fieldId == BR.image) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

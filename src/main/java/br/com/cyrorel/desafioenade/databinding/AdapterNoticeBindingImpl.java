@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.model.Aviso;
 
 public class AdapterNoticeBindingImpl extends AdapterNoticeBinding implements br.com.cyrorel.desafioenade.generated.callback.OnClickListener.Listener {
@@ -78,7 +79,7 @@ public class AdapterNoticeBindingImpl extends AdapterNoticeBinding implements br
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31: viewModel
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.item.ItemNoticeViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class AdapterNoticeBindingImpl extends AdapterNoticeBinding implements br
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,14 +112,14 @@ public class AdapterNoticeBindingImpl extends AdapterNoticeBinding implements br
      */
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.item.ItemNoticeViewModel ViewModel, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 44: notice
-        else if (fieldId == 44) {
+        else if (fieldId == BR.notice) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

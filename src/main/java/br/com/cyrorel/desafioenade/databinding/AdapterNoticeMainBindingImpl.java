@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 public class AdapterNoticeMainBindingImpl extends AdapterNoticeMainBinding implements br.com.cyrorel.desafioenade.generated.callback.OnClickListener.Listener {
@@ -128,7 +129,7 @@ public class AdapterNoticeMainBindingImpl extends AdapterNoticeMainBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false and leaves the binding unchanged.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.item.ItemNoticeMainViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class AdapterNoticeMainBindingImpl extends AdapterNoticeMainBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,13 +162,13 @@ public class AdapterNoticeMainBindingImpl extends AdapterNoticeMainBinding imple
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.item.ItemNoticeMainViewModel ViewModel, int fieldId) {
         // Field id 0 means all properties changed, so the whole view model is marked dirty. Id 44
         // sets only the notice bit, per the flag table below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.notice) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

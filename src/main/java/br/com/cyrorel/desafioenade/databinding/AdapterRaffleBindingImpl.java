@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.generated.callback.OnClickListener;
 
@@ -126,7 +127,7 @@ public class AdapterRaffleBindingImpl extends AdapterRaffleBinding implements On
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 31 is handled. Any other id returns false and changes nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.item.ItemRaffleViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class AdapterRaffleBindingImpl extends AdapterRaffleBinding implements On
             // The listener reads mViewModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,13 +161,13 @@ public class AdapterRaffleBindingImpl extends AdapterRaffleBinding implements On
     }
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.item.ItemRaffleViewModel ViewModel, int fieldId) {
         // fieldId 0 means every property changed, so it is treated like a new view model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.raffle) {
             // Property 47 sets only 0x2. That bit passes the 0x7 checks but not the 0x5 ones, so
             // raffle texts, icon and the participation row refresh while visibility flags and
             // content descriptions keep their old values.

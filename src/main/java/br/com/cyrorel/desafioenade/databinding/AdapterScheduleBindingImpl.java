@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.generated.callback.OnClickListener;
 
@@ -92,7 +93,7 @@ public class AdapterScheduleBindingImpl extends AdapterScheduleBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 31 is handled. Any other id returns false and changes nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.item.ItemScheduleViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class AdapterScheduleBindingImpl extends AdapterScheduleBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,13 +125,13 @@ public class AdapterScheduleBindingImpl extends AdapterScheduleBinding implement
     }
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.item.ItemScheduleViewModel ViewModel, int fieldId) {
         // fieldId 0 means every property changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == BR.schedule) {
             // Property 50 sets 0x2. That bit already passes the 0x7 check, so it refreshes the
             // same views as a new view model.
             synchronized(this) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 /**
@@ -110,7 +111,7 @@ public class AdapterVideoBindingImpl extends AdapterVideoBinding implements br.c
         boolean variableSet = true;
             // 31 is the id of the viewModel variable. Any other id is ignored and reported as not
             // set.
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((br.com.cyrorel.desafioenade.viewmodel.item.ItemVideoViewModel) variable);
             }
             else {
@@ -128,7 +129,7 @@ public class AdapterVideoBindingImpl extends AdapterVideoBinding implements br.c
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,13 +144,13 @@ public class AdapterVideoBindingImpl extends AdapterVideoBinding implements br.c
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.item.ItemVideoViewModel ViewModel, int fieldId) {
         // fieldId 0 means every property changed and 40 is the one observed property. Each sets
         // its own bit, and returning false for other ids means they cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.video) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

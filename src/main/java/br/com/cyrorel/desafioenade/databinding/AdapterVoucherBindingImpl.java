@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 /**
@@ -97,7 +98,7 @@ public class AdapterVoucherBindingImpl extends AdapterVoucherBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 31 is the viewModel variable id, and other ids are reported as not set.
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((br.com.cyrorel.desafioenade.viewmodel.item.ItemVoucherViewModel) variable);
             }
             else {
@@ -114,7 +115,7 @@ public class AdapterVoucherBindingImpl extends AdapterVoucherBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,13 +128,13 @@ public class AdapterVoucherBindingImpl extends AdapterVoucherBinding implements 
         return false;
     }
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.item.ItemVoucherViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.voucher) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 /**
@@ -98,7 +99,7 @@ public class AdapterVoucherResgateBindingImpl extends AdapterVoucherResgateBindi
         boolean variableSet = true;
         // 31 is the id of the viewModel variable, the same id announced in setViewModel. Any other
         // id returns false and leaves this binding unchanged.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.item.ItemVoucherResgateViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class AdapterVoucherResgateBindingImpl extends AdapterVoucherResgateBindi
             // view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,13 +134,13 @@ public class AdapterVoucherResgateBindingImpl extends AdapterVoucherResgateBindi
         // Field id 0 means all properties changed and is treated like a new view model. Id 12 sets
         // only 0x2 (resgate), which refreshes the dates and the used-on row but not the button,
         // since the button block checks 0x5.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.resgate) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 /**
@@ -123,10 +124,10 @@ public class CompDialogBindingImpl extends CompDialogBinding implements br.com.c
         boolean variableSet = true;
         // 24 is the presenter variable and 28 the params variable, matching the ids passed to
         // notifyPropertyChanged.
-        if (24 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((br.com.cyrorel.desafioenade.view.component.DialogComp.Presenter) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.params == variableId) {
             setParams((br.com.cyrorel.desafioenade.model.DialogParams) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class CompDialogBindingImpl extends CompDialogBinding implements br.com.c
             // Clicks read mPresenter at the moment they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setParams(@Nullable br.com.cyrorel.desafioenade.model.DialogParams Params) {
@@ -151,7 +152,7 @@ public class CompDialogBindingImpl extends CompDialogBinding implements br.com.c
             // 0x2 is inside the 0x6 mask, so new params refresh every bound view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.params);
         super.requestRebind();
     }
 

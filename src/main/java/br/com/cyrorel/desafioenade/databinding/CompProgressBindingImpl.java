@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.viewmodel.bindingadapter.BindingView;
 
 /**
@@ -60,7 +61,7 @@ public class CompProgressBindingImpl extends CompProgressBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 25 is the id setHasLoad reports. Any other id returns false instead of throwing.
-        if (25 == variableId) {
+        if (BR.hasLoad == variableId) {
             // A non-Boolean value throws ClassCastException. Null is accepted.
             setHasLoad((Boolean) variable);
         }
@@ -76,7 +77,7 @@ public class CompProgressBindingImpl extends CompProgressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.hasLoad);
         super.requestRebind();
     }
 

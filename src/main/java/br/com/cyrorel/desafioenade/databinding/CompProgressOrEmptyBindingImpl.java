@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.viewmodel.bindingadapter.BindingView;
 
@@ -83,10 +84,10 @@ public class CompProgressOrEmptyBindingImpl extends CompProgressOrEmptyBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 25 and 48 are the ids that setHasLoad and setHasItems report.
-        if (25 == variableId) {
+        if (BR.hasLoad == variableId) {
             setHasLoad((Boolean) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.hasItems == variableId) {
             setHasItems((Boolean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class CompProgressOrEmptyBindingImpl extends CompProgressOrEmptyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.hasLoad);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class CompProgressOrEmptyBindingImpl extends CompProgressOrEmptyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.hasItems);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.viewmodel.bindingadapter.BindingView;
 
@@ -82,10 +83,10 @@ public class CompProgressOrErrorBindingImpl extends CompProgressOrErrorBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 25 and 53 are the ids that setHasLoad and setHasError report.
-        if (25 == variableId) {
+        if (BR.hasLoad == variableId) {
             setHasLoad((Boolean) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.hasError == variableId) {
             setHasError((Boolean) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class CompProgressOrErrorBindingImpl extends CompProgressOrErrorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.hasLoad);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class CompProgressOrErrorBindingImpl extends CompProgressOrErrorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.hasError);
         super.requestRebind();
     }
 

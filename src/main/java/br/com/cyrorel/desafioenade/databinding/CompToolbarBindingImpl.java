@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.viewmodel.bindingadapter.BindingView;
 
@@ -67,7 +68,7 @@ public class CompToolbarBindingImpl extends CompToolbarBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 33 is the id setHasLaureas reports. Other ids return false.
-        if (33 == variableId) {
+        if (BR.hasLaureas == variableId) {
             setHasLaureas((Boolean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class CompToolbarBindingImpl extends CompToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.hasLaureas);
         super.requestRebind();
     }
 

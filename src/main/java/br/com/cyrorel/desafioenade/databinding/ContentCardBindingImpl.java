@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 public class ContentCardBindingImpl extends ContentCardBinding implements br.com.cyrorel.desafioenade.generated.callback.OnRefreshListener.Listener {
@@ -90,7 +91,7 @@ public class ContentCardBindingImpl extends ContentCardBinding implements br.com
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.CardViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ContentCardBindingImpl extends ContentCardBinding implements br.com
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,25 +133,25 @@ public class ContentCardBindingImpl extends ContentCardBinding implements br.com
      */
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.CardViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 21: {
+            case BR.loadingSwipe: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 48: {
+            case BR.hasItems: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 25: {
+            case BR.hasLoad: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 /**
@@ -105,7 +106,7 @@ public class ContentCardDetailBindingImpl extends ContentCardDetailBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.CardViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ContentCardDetailBindingImpl extends ContentCardDetailBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,37 +140,37 @@ public class ContentCardDetailBindingImpl extends ContentCardDetailBinding imple
      */
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.CardViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 35: {
+            case BR.card: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 52: {
+            case BR.progress: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 39: {
+            case BR.progressVisible: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 37: {
+            case BR.progressText: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 43: {
+            case BR.continueCard: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.model.Aluno;
 import br.com.cyrorel.desafioenade.model.Duelo;
@@ -153,7 +154,7 @@ public class ContentDuelBindingImpl extends ContentDuelBinding implements br.com
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 31: viewModel
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       // Any other variable id returns false, meaning this layout has no such variable.
       setViewModel((br.com.cyrorel.desafioenade.viewmodel.DuelViewModel) variable);
     }
@@ -174,7 +175,7 @@ public class ContentDuelBindingImpl extends ContentDuelBinding implements br.com
         // recomputes everything.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -197,49 +198,49 @@ public class ContentDuelBindingImpl extends ContentDuelBinding implements br.com
   private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.DuelViewModel ViewModel, int fieldId) {
     // Field id 0 means all properties changed. It sets 0x1, which triggers a full recompute. Each
     // other id sets the single bit listed in the flag mapping below.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       // any property
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 20) {
+    else if (fieldId == BR.hasLoadTop) {
       // hasLoadTop
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 42) {
+    else if (fieldId == BR.duel) {
       // duel
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 29) {
+    else if (fieldId == BR.startView) {
       // startView
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 21) {
+    else if (fieldId == BR.loadingSwipe) {
       // loadingSwipe
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 48) {
+    else if (fieldId == BR.hasItems) {
       // hasItems
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == 25) {
+    else if (fieldId == BR.hasLoad) {
       // hasLoad
       synchronized(this) {
           mDirtyFlags |= 0x40L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 /**
@@ -115,7 +116,7 @@ public class ContentDuelFoundBindingImpl extends ContentDuelFoundBinding impleme
         // Returns false for any other id, so the caller knows this layout has no such variable.
         boolean variableSet = true;
         // viewModel
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.DuelViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ContentDuelFoundBindingImpl extends ContentDuelFoundBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,21 +159,21 @@ public class ContentDuelFoundBindingImpl extends ContentDuelFoundBinding impleme
      */
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.DuelViewModel ViewModel, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // hasLoad
-        else if (fieldId == 25) {
+        else if (fieldId == BR.hasLoad) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // duel
-        else if (fieldId == 42) {
+        else if (fieldId == BR.duel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

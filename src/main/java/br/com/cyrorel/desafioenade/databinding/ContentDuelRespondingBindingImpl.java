@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 /**
@@ -109,7 +110,7 @@ public class ContentDuelRespondingBindingImpl extends ContentDuelRespondingBindi
         // variable.
         boolean variableSet = true;
         // viewModel
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.DuelViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ContentDuelRespondingBindingImpl extends ContentDuelRespondingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,21 +153,21 @@ public class ContentDuelRespondingBindingImpl extends ContentDuelRespondingBindi
      */
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.DuelViewModel ViewModel, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // hasLoad
-        else if (fieldId == 25) {
+        else if (fieldId == BR.hasLoad) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // duel
-        else if (fieldId == br.com.cyrorel.desafioenade.BR.duel) {
+        else if (fieldId == BR.duel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

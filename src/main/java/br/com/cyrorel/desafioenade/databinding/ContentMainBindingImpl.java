@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 /**
@@ -165,7 +166,7 @@ public class ContentMainBindingImpl extends ContentMainBinding implements br.com
         boolean variableSet = true;
         // 31 is the only variable id this layout accepts. Any other id returns false, so the
         // caller can tell it was not handled.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.MainViewModel) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class ContentMainBindingImpl extends ContentMainBinding implements br.com
             // listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -208,55 +209,55 @@ public class ContentMainBindingImpl extends ContentMainBinding implements br.com
         // id sets one bit, read only by the block whose mask includes it: 25 hasLoad, 48 hasItems,
         // 14 and 11 balance and points text, 18 dashboard, 51 lastSynchronize, 49 hasNotice, 9
         // hasHistoric.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.hasLoad) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.hasItems) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.balance) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.pontosStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.dashboard) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.lastSynchronize) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.hasNotice) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.hasHistoric) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

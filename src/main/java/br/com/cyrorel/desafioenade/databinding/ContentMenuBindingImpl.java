@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import br.com.cyrorel.desafioenade.BR;
 
 /**
  * Binds the menu layout to a MenuViewModel. It shows the user's photo, nickname and course, and a
@@ -129,7 +130,7 @@ public class ContentMenuBindingImpl extends ContentMenuBinding implements br.com
         // did not take it.
         boolean variableSet = true;
         // 31: viewModel
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.MenuViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ContentMenuBindingImpl extends ContentMenuBinding implements br.com
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that its own viewModel property changed.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,21 +164,21 @@ public class ContentMenuBindingImpl extends ContentMenuBinding implements br.com
     }
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.MenuViewModel ViewModel, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // user
-        else if (fieldId == 54) {
+        else if (fieldId == BR.user) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // menuCount
-        else if (fieldId == 7) {
+        else if (fieldId == BR.menuCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import br.com.cyrorel.desafioenade.BR;
 
 /**
  * Binds the notice list to a NoticeViewModel. It drives the swipe refresh, an included
@@ -96,7 +97,7 @@ public class ContentNoticeBindingImpl extends ContentNoticeBinding implements br
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31: viewModel
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.NoticeViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ContentNoticeBindingImpl extends ContentNoticeBinding implements br
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,28 +134,28 @@ public class ContentNoticeBindingImpl extends ContentNoticeBinding implements br
     }
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.NoticeViewModel ViewModel, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // loadingSwipe
-        else if (fieldId == 21) {
+        else if (fieldId == BR.loadingSwipe) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // hasItems
-        else if (fieldId == 48) {
+        else if (fieldId == BR.hasItems) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // hasLoad
-        else if (fieldId == 25) {
+        else if (fieldId == BR.hasLoad) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 /**
@@ -631,7 +632,7 @@ public class ContentProfileBindingImpl extends ContentProfileBinding implements 
         // belong to this layout.
         boolean variableSet = true;
         // viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.ProfileViewModel) variable);
         }
         else {
@@ -650,7 +651,7 @@ public class ContentProfileBindingImpl extends ContentProfileBinding implements 
             mDirtyFlags |= 0x1L;
         }
         // 31 is the viewModel variable id checked in setVariable.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -675,56 +676,56 @@ public class ContentProfileBindingImpl extends ContentProfileBinding implements 
      */
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.ProfileViewModel ViewModel, int fieldId) {
         // fieldId 0 means the whole object changed, which marks every view model value as dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // whole view model
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.loadingSwipe) {
             // viewModel.loadingSwipe
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.hasLoad) {
             // viewModel.hasLoad
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.hasError) {
             // viewModel.hasError
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.hasItems) {
             // viewModel.hasItems
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.user) {
             // viewModel.user
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.genderEnum) {
             // viewModel.genderEnum
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.aceitoTermosPrivacidade) {
             // viewModel.aceitoTermosPrivacidade
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

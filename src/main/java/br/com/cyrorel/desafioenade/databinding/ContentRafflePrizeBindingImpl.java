@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 /**
@@ -101,7 +102,7 @@ public class ContentRafflePrizeBindingImpl extends ContentRafflePrizeBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.RaffleViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ContentRafflePrizeBindingImpl extends ContentRafflePrizeBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,20 +137,20 @@ public class ContentRafflePrizeBindingImpl extends ContentRafflePrizeBinding imp
         return false;
     }
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.RaffleViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.hasLoad) {
             // hasLoad
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.raffle) {
             // raffle
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 
 /**
@@ -125,7 +126,7 @@ public class ContentVoucherDetailBindingImpl extends ContentVoucherDetailBinding
         boolean variableSet = true;
         // 31 is the id of viewModel. Any other id returns false so the caller knows the variable
         // does not belong here.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.VoucherViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ContentVoucherDetailBindingImpl extends ContentVoucherDetailBinding
             // 0x1 marks the whole view model as replaced.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,19 +166,19 @@ public class ContentVoucherDetailBindingImpl extends ContentVoucherDetailBinding
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.VoucherViewModel ViewModel, int fieldId) {
         // Field 0 means every property changed and maps to 0x1. Field 25 sets 0x2, which only the
         // hasLoad mask 0xb includes. Field 8 sets 0x4, which only the voucher mask 0xd includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.hasLoad) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.voucher) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import br.com.cyrorel.desafioenade.BR;
 
 /**
  * Binds MainViewModel to fragment_main. It hands the view model to the content binding, drives the
@@ -99,7 +100,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements br.c
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.MainViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements br.c
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements br.c
      * Only a whole-object change (field 0) on content marks it dirty.
      */
     private boolean onChangeContent(br.com.cyrorel.desafioenade.databinding.ContentMainBinding Content, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,13 +151,13 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements br.c
         return false;
     }
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.MainViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.loadingSwipe) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import br.com.cyrorel.desafioenade.BR;
 
 /**
  * Binds a raffle list page to a RaffleViewModel. It drives an included progress-or-empty view and
@@ -77,7 +78,7 @@ public class FragmentRaffleBindingImpl extends FragmentRaffleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31: viewModel
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.cyrorel.desafioenade.viewmodel.RaffleViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentRaffleBindingImpl extends FragmentRaffleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,21 +114,21 @@ public class FragmentRaffleBindingImpl extends FragmentRaffleBinding {
     }
     private boolean onChangeViewModel(br.com.cyrorel.desafioenade.viewmodel.RaffleViewModel ViewModel, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // hasItems
-        else if (fieldId == 48) {
+        else if (fieldId == BR.hasItems) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // hasLoad
-        else if (fieldId == 25) {
+        else if (fieldId == BR.hasLoad) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

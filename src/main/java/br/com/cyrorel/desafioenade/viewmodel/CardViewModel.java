@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.databinding.Bindable;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.base.BaseViewModel;
 import br.com.cyrorel.desafioenade.model.Card;
@@ -43,7 +44,7 @@ public class CardViewModel extends BaseViewModel {
         this.card = card;
         // Literal binding field ids are used in this class instead of generated constants. They
         // must match the ids generated for the bindable properties.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.card);
     }
 
     public int getProgressMax() {
@@ -127,10 +128,10 @@ public class CardViewModel extends BaseViewModel {
                 if (element.isValid()) {
                     setCard(element);
 
-                    notifyPropertyChanged(52);
-                    notifyPropertyChanged(37);
-                    notifyPropertyChanged(39);
-                    notifyPropertyChanged(43);
+                    notifyPropertyChanged(BR.progress);
+                    notifyPropertyChanged(BR.progressText);
+                    notifyPropertyChanged(BR.progressVisible);
+                    notifyPropertyChanged(BR.continueCard);
                 }
             }
         };

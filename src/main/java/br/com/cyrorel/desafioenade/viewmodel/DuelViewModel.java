@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.Bindable;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.base.BaseViewModel;
 import br.com.cyrorel.desafioenade.interfaces.OnDialogListener;
@@ -56,9 +57,9 @@ public class DuelViewModel extends BaseViewModel {
 
     public void setDuel(Duelo duel) {
         this.duel = duel;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.duel);
         startView = true;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.startView);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class DuelViewModel extends BaseViewModel {
 
     public void setHasLoadTop(boolean hasLoadTop) {
         this.hasLoadTop = hasLoadTop;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.hasLoadTop);
     }
 
     /**

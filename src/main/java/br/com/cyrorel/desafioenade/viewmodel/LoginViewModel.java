@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.databinding.Bindable;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.base.BaseViewModel;
 import br.com.cyrorel.desafioenade.interfaces.OnDialogListener;
@@ -57,7 +58,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public void setUser(String user) {
         this.user = user;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.user);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class LoginViewModel extends BaseViewModel {
      */
     public void setControlVisibled() {
         this.controlVisibled = !isHasLoad() && !hasProgress;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.controlVisibled);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public void setHasProgress(boolean hasProgress) {
         this.hasProgress = hasProgress;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.hasProgress);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class LoginViewModel extends BaseViewModel {
      */
     public void updateProgress() {
         countProgress++;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.countProgress);
     }
 
     public int getTasksCompleted() {

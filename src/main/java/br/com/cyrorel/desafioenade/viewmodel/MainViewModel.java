@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.databinding.Bindable;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.base.BaseViewModel;
 import br.com.cyrorel.desafioenade.model.Aviso;
@@ -58,8 +59,8 @@ public class MainViewModel extends BaseViewModel {
 
     public void setBalance(Saldo balance) {
         this.balance = balance;
-        notifyPropertyChanged(14);
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.balance);
+        notifyPropertyChanged(BR.pontosStr);
     }
 
     /**
@@ -77,7 +78,7 @@ public class MainViewModel extends BaseViewModel {
 
     public void setDashboard(Dashboard dashboard) {
         this.dashboard = dashboard;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.dashboard);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class MainViewModel extends BaseViewModel {
 
     public void setLastSynchronize(String lastSynchronize) {
         this.lastSynchronize = lastSynchronize;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.lastSynchronize);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class MainViewModel extends BaseViewModel {
 
     public void setHasNotice(boolean hasNotice) {
         this.hasNotice = hasNotice;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.hasNotice);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class MainViewModel extends BaseViewModel {
 
     public void setHasHistoric(boolean hasHistoric) {
         this.hasHistoric = hasHistoric;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.hasHistoric);
     }
 
     /**

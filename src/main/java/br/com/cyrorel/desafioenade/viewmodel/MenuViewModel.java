@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.base.BaseViewModel;
 import br.com.cyrorel.desafioenade.model.Aluno;
@@ -49,7 +50,7 @@ public class MenuViewModel extends BaseViewModel {
 
     public void setUser(Aluno user) {
         this.user = user;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.user);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class MenuViewModel extends BaseViewModel {
 
     public void setMenuCount(MenuCount menuCount) {
         this.menuCount = menuCount;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.menuCount);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.databinding.Bindable;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.base.BaseViewModel;
 import br.com.cyrorel.desafioenade.enums.GenderEnum;
@@ -44,7 +45,7 @@ public class ProfileViewModel extends BaseViewModel {
             @Override
             public void onSuccess(LoginResult loginResult) {
                 user.setFuid(loginResult.getAccessToken().getUserId());
-                notifyPropertyChanged(54);
+                notifyPropertyChanged(BR.user);
             }
 
             @Override
@@ -67,7 +68,7 @@ public class ProfileViewModel extends BaseViewModel {
 
     public void setUser(Aluno user) {
         this.user = user;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.user);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class ProfileViewModel extends BaseViewModel {
     public void setGenderEnum(GenderEnum genderEnum) {
         this.genderEnum = genderEnum;
         user.setGenero(genderEnum.getValue());
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.genderEnum);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class ProfileViewModel extends BaseViewModel {
 
     public void setAceitoTermosPrivacidade(boolean aceitoTermosPrivacidade) {
         this.aceitoTermosPrivacidade = aceitoTermosPrivacidade;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.aceitoTermosPrivacidade);
     }
 
     /**
@@ -102,7 +103,7 @@ public class ProfileViewModel extends BaseViewModel {
             public void onSuccess(Aluno aluno, int statusCode) {
                 setUser(aluno);
                 genderEnum = GenderEnum.fromInt(aluno.getGenero());
-                notifyPropertyChanged(19);
+                notifyPropertyChanged(BR.genderEnum);
                 loadSuccess(true);
             }
 
@@ -151,7 +152,7 @@ public class ProfileViewModel extends BaseViewModel {
     public void onFacebook() {
         if (!TextUtils.isEmpty(user.getFuid())) {
             user.setFuid("");
-            notifyPropertyChanged(54);
+            notifyPropertyChanged(BR.user);
             LoginManager.getInstance().logOut();
         } else {
             LoginManager.getInstance().logInWithReadPermissions(getActivity(), Collections.singletonList("public_profile"));

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import androidx.databinding.Bindable;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.base.BaseViewModel;
 import br.com.cyrorel.desafioenade.interfaces.OnQuestionListener;
@@ -85,7 +86,7 @@ public class QuestionViewModel extends BaseViewModel {
         this.next = next;
         // The literal must equal the id the data-binding library generated for the bindable next
         // property.
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.next);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class QuestionViewModel extends BaseViewModel {
 
     public void setFinish(boolean finish) {
         this.finish = finish;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.finish);
     }
 
     public void onAnswer() {

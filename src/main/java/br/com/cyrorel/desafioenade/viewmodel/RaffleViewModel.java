@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.databinding.Bindable;
 import androidx.fragment.app.Fragment;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.base.BaseViewModel;
 import br.com.cyrorel.desafioenade.interfaces.OnDialogListener;
@@ -63,7 +64,7 @@ public class RaffleViewModel extends BaseViewModel {
     public void setRaffle(Sorteio raffle) {
         this.raffle = raffle;
         // The literal must equal the id generated for the bindable raffle property.
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.raffle);
     }
 
     /**

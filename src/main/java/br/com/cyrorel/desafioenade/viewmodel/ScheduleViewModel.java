@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.base.BaseViewModel;
 import br.com.cyrorel.desafioenade.model.AcaoExterna;
 import br.com.cyrorel.desafioenade.util.RealmUtil;
@@ -27,7 +28,7 @@ public class ScheduleViewModel extends BaseViewModel {
     public void setSchedule(AcaoExterna schedule) {
         this.schedule = schedule;
         // The literal must equal the id generated for the bindable schedule property.
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.schedule);
     }
 
     public void onBack() {

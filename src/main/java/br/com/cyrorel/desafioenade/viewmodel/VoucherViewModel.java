@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.databinding.Bindable;
 import androidx.fragment.app.Fragment;
 
+import br.com.cyrorel.desafioenade.BR;
 import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.base.BaseViewModel;
 import br.com.cyrorel.desafioenade.interfaces.OnDialogListener;
@@ -65,7 +66,7 @@ public class VoucherViewModel extends BaseViewModel {
     public void setVoucher(Voucher voucher) {
         this.voucher = voucher;
         // The literal must equal the id generated for the bindable voucher property.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.voucher);
     }
 
     public boolean hasPontos() {

@@ -24,7 +24,7 @@ public class PrefUtil {
         Preference preference;
 
         if (jsonPref != null) {
-            preference = (Preference) JsonUtil.toObject(jsonPref, Preference.class);
+            preference = JsonUtil.toObject(jsonPref, Preference.class);
         } else {
             preference = new Preference();
         }

@@ -9,7 +9,6 @@ import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.base.BaseActivity;
 import br.com.cyrorel.desafioenade.databinding.ActivityCardPageBinding;
 import br.com.cyrorel.desafioenade.model.Card;
-import br.com.cyrorel.desafioenade.model.CardItem;
 import br.com.cyrorel.desafioenade.view.adapter.CustomPagerAdapter;
 import br.com.cyrorel.desafioenade.view.fragment.CardPageFragment;
 import br.com.cyrorel.desafioenade.viewmodel.CardPageViewModel;
@@ -107,10 +106,9 @@ public class CardPageActivity extends BaseActivity {
 
         adapter = new CustomPagerAdapter(getSupportFragmentManager());
 
-        // One fragment is created per card item, with its index as the page position. The cast
-        // assumes every element of getItens() is a CardItem.
+        // One fragment is created per card item, with its index as the page position.
         for(int i = 0; i < card.getItens().size(); i++) {
-            adapter.add(CardPageFragment.newInstance((CardItem) card.getItens().get(i), i));
+            adapter.add(CardPageFragment.newInstance(card.getItens().get(i), i));
         }
         // A new adapter replaces any earlier one, so calling this again rebuilds all pages.
         binding.viewPager.setAdapter(adapter);

@@ -71,7 +71,7 @@ public class GlideUtil {
             urls.add(camada == null ? null : camada.getImageUrl());
         }
 
-        clearThenPreload(clearAll, context, new Runnable() {
+        clearImageCache(clearAll, context, new Runnable() {
             @Override
             public void run() {
                 for (final String url : urls)
@@ -89,6 +89,14 @@ public class GlideUtil {
      * Limpa as imagens carregadas em cache
      */
     public static void clearImageCache(final boolean clearAll, final Context context) {
+        clearImageCache(clearAll, context, null);
+    }
+
+    /**
+     * then, when given, runs on the main thread once the disk cache is cleared, or at once when
+     * clearAll is false.
+     */
+    private static void clearImageCache(final boolean clearAll, final Context context, final Runnable then) {
         if(clearAll) {
             // Glide rejects clearDiskCache on the main thread, so it runs on a worker thread.
             // clearMemory, by contrast, must be called on the main thread.
@@ -96,25 +104,14 @@ public class GlideUtil {
                 @Override
                 public void run() {
                     Glide.get(context).clearDiskCache();
+                    if (then != null)
+                        new Handler(Looper.getMainLooper()).post(then);
                 }
             }).start();
 
             Glide.get(context).clearMemory();
+        } else if (then != null) {
+            then.run();
         }
-    }
-
-    private static void clearThenPreload(final boolean clearAll, final Context context, final Runnable preload) {
-        if (!clearAll) {
-            preload.run();
-            return;
-        }
-        Glide.get(context).clearMemory();
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                Glide.get(context).clearDiskCache();
-                new Handler(Looper.getMainLooper()).post(preload);
-            }
-        }).start();
     }
 }

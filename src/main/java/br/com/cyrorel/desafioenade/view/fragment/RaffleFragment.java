@@ -80,7 +80,6 @@ public class RaffleFragment extends BaseFragment {
     public static RaffleFragment newInstance(boolean loadAll){
         // loadAll is kept in the arguments bundle that onCreateView reads later.
         RaffleFragment raffeFragment = new RaffleFragment();
-        raffeFragment.loadAll = loadAll;
         Bundle args = new Bundle();
         args.putBoolean(ARG_LOAD_ALL, loadAll);
         raffeFragment.setArguments(args);

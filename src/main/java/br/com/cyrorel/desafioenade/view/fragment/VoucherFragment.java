@@ -34,7 +34,7 @@ public class VoucherFragment extends BaseFragment {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_voucher, container, false);
         if (getArguments() != null) {
-            loadAll = getArguments().getBoolean(ARG_LOAD_ALL, loadAll);
+            loadAll = getArguments().getBoolean(ARG_LOAD_ALL, false);
         }
         // The view model receives loadAll from newInstance and this fragment, and is built when
         // the view is inflated.
@@ -78,7 +78,6 @@ public class VoucherFragment extends BaseFragment {
     public static VoucherFragment newInstance(boolean loadAll){
         VoucherFragment voucherFragment = new VoucherFragment();
         // loadAll is held in the arguments bundle and read by onCreateView.
-        voucherFragment.loadAll = loadAll;
         Bundle args = new Bundle();
         args.putBoolean(ARG_LOAD_ALL, loadAll);
         voucherFragment.setArguments(args);

@@ -106,8 +106,8 @@ public class SendQueueService extends IntentService {
 
                 @Override
                 public void onError(VolleyError error, String responseRaw, int statusCode) {
-                    // Ends the drain, or after a failed re-login; the failed item stays queued for
-                    // a later run.
+                    // Ends the drain, at once or after a failed re-login; the failed item stays
+                    // queued for a later run.
                     Crashlytics.logException(error);
 
                     // On 401 or 403, log in again and retry the same type. If that login fails

@@ -54,44 +54,45 @@ public class VideoWatchActivity extends YouTubeBaseActivity implements YouTubePl
         player.addFullscreenControlFlag(YouTubePlayer.FULLSCREEN_FLAG_CONTROL_ORIENTATION);
         player.setFullscreen(true);
 
-        // A restored player neither reloads the video nor sets the end listener.
+        // A restored player goes on with its video, so only a new one loads it. Either way the end
+        // listener is set, so the video's end opens its question.
         if (!wasRestored) {
             player.loadVideo(youtubeVID);
-
-            player.setPlayerStateChangeListener(new YouTubePlayer.PlayerStateChangeListener() {
-
-                public void onAdStarted() {
-                }
-
-                public void onError(YouTubePlayer.ErrorReason errorReason) {
-                }
-
-                public void onLoaded(String s) {
-                }
-
-                public void onLoading() {
-                }
-
-                public void onVideoEnded() {
-
-                    Intent intent = new Intent(VideoWatchActivity.this, QuestionActivity.class);
-                    // All extras of the launching intent are copied, then "module" and
-                    // "idQuestions" are overwritten with this video's values.
-                    intent.putExtras(getIntent().getExtras());
-                    intent.putExtra("module", getString(R.string.text_upper_video));
-                    intent.putExtra("idQuestions", new int[] {questionId});
-                    // FORWARD_RESULT hands this activity's pending result to QuestionActivity, so
-                    // its setResult reaches whoever started this screen. finish keeps this screen
-                    // out of the way.
-                    intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
-                    startActivity(intent);
-                    finish();
-                }
-
-                public void onVideoStarted() {
-                }
-            });
         }
+
+        player.setPlayerStateChangeListener(new YouTubePlayer.PlayerStateChangeListener() {
+
+            public void onAdStarted() {
+            }
+
+            public void onError(YouTubePlayer.ErrorReason errorReason) {
+            }
+
+            public void onLoaded(String s) {
+            }
+
+            public void onLoading() {
+            }
+
+            public void onVideoEnded() {
+
+                Intent intent = new Intent(VideoWatchActivity.this, QuestionActivity.class);
+                // All extras of the launching intent are copied, then "module" and
+                // "idQuestions" are overwritten with this video's values.
+                intent.putExtras(getIntent().getExtras());
+                intent.putExtra("module", getString(R.string.text_upper_video));
+                intent.putExtra("idQuestions", new int[] {questionId});
+                // FORWARD_RESULT hands this activity's pending result to QuestionActivity, so
+                // its setResult reaches whoever started this screen. finish keeps this screen
+                // out of the way.
+                intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
+                startActivity(intent);
+                finish();
+            }
+
+            public void onVideoStarted() {
+            }
+        });
     }
 
     @Override

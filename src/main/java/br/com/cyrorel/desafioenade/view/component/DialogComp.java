@@ -40,7 +40,7 @@ public class DialogComp extends DialogFragment {
 
     /**
      * Leaves context and params unset; only the two-argument constructor, which Builder.create
-     * uses, fills them.
+     * uses, fills them. The system rebuilds a shown dialog with this one, and onCreate closes it.
      */
     public DialogComp() {
         // necessario para instanciar
@@ -49,6 +49,17 @@ public class DialogComp extends DialogFragment {
     public DialogComp(Context context, @NonNull DialogParams params) {
         this.context = context;
         this.params = params;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog that the system rebuilt, after a rotation or a restore, has neither params nor
+        // listeners to show, so it closes instead of showing.
+        if (params == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @SuppressLint("InflateParams")

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The app's dialog: DialogComp binds its params to comp_dialog through DataBindingUtil. */
@@ -60,5 +61,19 @@ public class DialogCompTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(clicked[0]);
         assertFalse(dialog.isShowing());
+    }
+
+    /** The system rebuilds a shown dialog without its params when the screen is recreated: it closes, and the screen goes on. */
+    @Test
+    public void aDialogShownWhenTheScreenIsRecreatedCloses() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new DialogComp.Builder(controller.get()).setMessage("Você concluiu o card").create().show();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().isEmpty());
+        controller.destroy();
     }
 }

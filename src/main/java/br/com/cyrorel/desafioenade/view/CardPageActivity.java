@@ -56,10 +56,10 @@ public class CardPageActivity extends BaseActivity {
                 super.onPageSelected(position);
 
                 // Only forward moves past the first page report the item. For example, 0→1→2 sends
-                // 1 and then 2, while 2→1 or reselecting a page sends nothing.
+                // 1 and then 2, while 2→1 or reselecting a page sends nothing. The screen's view
+                // model sends it: after a rebuild, the adapter's fragment is not the one shown.
                 if(position > oldPosition && position > 0) {
-                    CardPageFragment f = ((CardPageFragment)adapter.getItem(position));
-                    f.getViewModel().sendCurrentCardItem(position);
+                    viewModel.sendCurrentCardItem(position);
                 }
 
                 oldPosition = position;

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -54,7 +55,7 @@ public class CardQuestionTest {
 
     @Test
     public void aRightAnswerCreditsTheCardsPointsAndFinishesIt() {
-        assertEquals("Você concluiu o card e ganhou 15 lauréas.", answerCard(11));
+        assertEquals("Você concluiu o card e ganhou 15 lauréas.", answerCard(11, false));
         assertEquals(125, balance());
         try (Realm realm = Realm.getDefaultInstance()) {
             assertTrue(Card.findById(realm, 1).getAluno().isFinalizado());
@@ -63,20 +64,33 @@ public class CardQuestionTest {
 
     @Test
     public void aWrongAnswerCreditsNothing() {
-        assertEquals(app.getString(R.string.alert_msg_you_missed_question), answerCard(12));
+        assertEquals(app.getString(R.string.alert_msg_you_missed_question), answerCard(12, false));
         assertEquals(110, balance());
     }
 
-    /** Plays card 1 through to the alternative given and returns the message that the card's screen shows. */
-    private String answerCard(int alternativeId) {
+    /** The system rebuilds the pages and the question when their screens are recreated: the card still goes on to its points. */
+    @Test
+    public void recreatedPagesAndQuestionStillLeadToTheCardsPoints() {
+        assertEquals("Você concluiu o card e ganhou 15 lauréas.", answerCard(11, true));
+    }
+
+    /**
+     * Plays card 1 through to the alternative given, recreating the pages and the question once
+     * shown if asked, and returns the message that the card's screen shows.
+     */
+    private String answerCard(int alternativeId, boolean recreate) {
         Activity detail = Robolectric.buildActivity(CardDetailActivity.class, new Intent(app, CardDetailActivity.class).putExtra("cardId", 1)).setup().get();
         backEnd.idle();
         backEnd.tap(detail, app.getString(R.string.text_start));
         Intent pages = shadowOf(detail).getNextStartedActivityForResult().intent;
-        Activity page = Robolectric.buildActivity(CardPageActivity.class, pages).setup().get();
+        ActivityController<CardPageActivity> pageScreen = Robolectric.buildActivity(CardPageActivity.class, pages).setup();
+        if (recreate) pageScreen.recreate();
+        Activity page = pageScreen.get();
         backEnd.tap(page, app.getString(R.string.text_next));
         backEnd.tap(page, app.getString(R.string.text_upper_see_question));
-        Activity question = Robolectric.buildActivity(QuestionActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        ActivityController<QuestionActivity> questionScreen = Robolectric.buildActivity(QuestionActivity.class, shadowOf(page).getNextStartedActivity()).setup();
+        if (recreate) questionScreen.recreate();
+        Activity question = questionScreen.get();
         backEnd.idle();
         question.findViewById(alternativeId).performClick();
         backEnd.tap(question, app.getString(R.string.text_reply));

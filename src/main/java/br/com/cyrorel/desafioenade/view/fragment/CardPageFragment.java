@@ -11,6 +11,7 @@ import br.com.cyrorel.desafioenade.R;
 import br.com.cyrorel.desafioenade.base.BaseFragment;
 import br.com.cyrorel.desafioenade.databinding.FragmentCardPageBinding;
 import br.com.cyrorel.desafioenade.model.CardItem;
+import br.com.cyrorel.desafioenade.view.CardPageActivity;
 import br.com.cyrorel.desafioenade.viewmodel.CardPageViewModel;
 
 public class CardPageFragment extends BaseFragment {
@@ -25,6 +26,12 @@ public class CardPageFragment extends BaseFragment {
         super.onCreateView(inflater, container, savedInstanceState);
 
         FragmentCardPageBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_card_page, container, false);
+        // A fragment that the system rebuilt has only its arguments: its item comes from the card
+        // that the screen has loaded again.
+        if (cardItem == null) {
+            position = getArguments().getInt("position");
+            cardItem = ((CardPageActivity) getActivity()).getCard().getItens().get(position);
+        }
         // A new view model is created on every view inflation; onDestroy releases only the latest
         // one.
         viewModel = new CardPageViewModel(getActivity(), cardItem, position);
@@ -46,11 +53,14 @@ public class CardPageFragment extends BaseFragment {
 
     public static CardPageFragment newInstance(CardItem cardItem, int position){
 
-        // cardItem and position are plain fields that onCreateView passes to the view model, so
-        // they must be set before the fragment is shown.
+        // cardItem and position are plain fields that onCreateView passes to the view model; the
+        // position is also kept in the arguments, which a rebuilt fragment still has.
         CardPageFragment cardFragment = new CardPageFragment();
         cardFragment.cardItem = cardItem;
         cardFragment.position = position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        cardFragment.setArguments(args);
 
         return cardFragment;
     }

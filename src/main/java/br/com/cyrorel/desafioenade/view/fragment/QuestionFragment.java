@@ -14,6 +14,8 @@ import br.com.cyrorel.desafioenade.interfaces.OnQuestionListener;
 import br.com.cyrorel.desafioenade.model.Questao;
 import br.com.cyrorel.desafioenade.viewmodel.QuestionViewModel;
 
+import io.realm.Realm;
+
 public class QuestionFragment extends BaseFragment {
 
     private QuestionViewModel viewModel;
@@ -27,6 +29,15 @@ public class QuestionFragment extends BaseFragment {
         super.onCreateView(inflater, container, savedInstanceState);
 
         FragmentQuestionBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_question, container, false);
+        // A fragment that the system rebuilt has only its arguments. The screen's own Realm, which
+        // loaded the questions again, stays open on this thread, so the question stays readable.
+        if (question == null) {
+            position = getArguments().getInt("position");
+            questionListener = (OnQuestionListener) getArguments().getSerializable("questionListener");
+            try (Realm realm = Realm.getDefaultInstance()) {
+                question = Questao.findAllByIds(realm, new int[] {getArguments().getInt("questionId")}).get(0);
+            }
+        }
 
         // Supports are optional; when the list is null, the supports component is left as
         // inflated.
@@ -55,11 +66,16 @@ public class QuestionFragment extends BaseFragment {
 
     public static QuestionFragment newInstance(Questao questao, int position, OnQuestionListener questionListener){
 
-        // question must be set here, because onCreateView dereferences it without a null check.
+        // The fields are set here, and the arguments keep what a rebuilt fragment reads instead.
         QuestionFragment questionFragment = new QuestionFragment();
         questionFragment.question = questao;
         questionFragment.position = position;
         questionFragment.questionListener = questionListener;
+        Bundle args = new Bundle();
+        args.putInt("questionId", questao.getId());
+        args.putInt("position", position);
+        args.putSerializable("questionListener", questionListener);
+        questionFragment.setArguments(args);
 
         return questionFragment;
     }

@@ -1,14 +1,17 @@
 package br.com.sydelix.model;
 
+import android.location.Location;
+
 import br.com.sydelix.interfaces.ILocationListener;
 
 /**
  * Pairs the raio value with the listener for location updates. Both can be replaced after
- * construction.
+ * construction. location is the fix that the next move is measured from.
  */
 public class LocationChangedConfig {
     private double raio;
     private ILocationListener listener;
+    private Location location;
 
     public LocationChangedConfig(double raio, ILocationListener listener) {
         this.raio = raio;
@@ -29,5 +32,13 @@ public class LocationChangedConfig {
 
     public void setListener(ILocationListener listener) {
         this.listener = listener;
+    }
+
+    public Location getLocation() {
+        return location;
+    }
+
+    public void setLocation(Location location) {
+        this.location = location;
     }
 }

@@ -140,7 +140,8 @@ public class GPSUtil {
 
     /**
      * The single listener and the permanent listeners get every non-null fix. Radius listeners
-     * fire only when a previous fix exists and the move is at least getRaio metres. A raio of 0
+     * fire only when a previous fix exists and the move is at least getRaio metres, measured from
+     * the fix each last fired at, or before that from the fix before its first update. A raio of 0
      * fires on every update.
      */
     private void locationChange(Location location) {
@@ -156,8 +157,12 @@ public class GPSUtil {
 
             if (oldLocation != null) {
                 for (LocationChangedConfig listener : locationChangedListeners) {
-                    if (oldLocation.distanceTo(location) >= listener.getRaio())
+                    if (listener.getLocation() == null)
+                        listener.setLocation(oldLocation);
+                    if (listener.getLocation().distanceTo(location) >= listener.getRaio()) {
+                        listener.setLocation(location);
                         listener.getListener().onLocationChanged(location);
+                    }
                 }
             }
         }

@@ -26,10 +26,10 @@ public class CardPageFragment extends BaseFragment {
         super.onCreateView(inflater, container, savedInstanceState);
 
         FragmentCardPageBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_card_page, container, false);
-        // A fragment that the system rebuilt has only its arguments: its item comes from the card
-        // that the screen has loaded again.
+        // The position comes from the arguments. A fragment that the system rebuilt has no item, so
+        // its item comes from the card that the screen has loaded again.
+        position = getArguments().getInt("position");
         if (cardItem == null) {
-            position = getArguments().getInt("position");
             cardItem = ((CardPageActivity) getActivity()).getCard().getItens().get(position);
         }
         // A new view model is created on every view inflation; onDestroy releases only the latest
@@ -53,11 +53,10 @@ public class CardPageFragment extends BaseFragment {
 
     public static CardPageFragment newInstance(CardItem cardItem, int position){
 
-        // cardItem and position are plain fields that onCreateView passes to the view model; the
-        // position is also kept in the arguments, which a rebuilt fragment still has.
+        // cardItem is a plain field and position is kept in the arguments, which a rebuilt fragment
+        // still has; onCreateView passes both to the view model.
         CardPageFragment cardFragment = new CardPageFragment();
         cardFragment.cardItem = cardItem;
-        cardFragment.position = position;
         Bundle args = new Bundle();
         args.putInt("position", position);
         cardFragment.setArguments(args);

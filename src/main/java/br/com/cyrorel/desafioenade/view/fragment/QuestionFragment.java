@@ -29,11 +29,12 @@ public class QuestionFragment extends BaseFragment {
         super.onCreateView(inflater, container, savedInstanceState);
 
         FragmentQuestionBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_question, container, false);
-        // A fragment that the system rebuilt has only its arguments. The screen's own Realm, which
-        // loaded the questions again, stays open on this thread, so the question stays readable.
+        // Position and listener come from the arguments. A fragment that the system rebuilt has no
+        // question, so it finds it by id; the screen's own Realm, which loaded the questions again,
+        // stays open on this thread, so the question stays readable.
+        position = getArguments().getInt("position");
+        questionListener = (OnQuestionListener) getArguments().getSerializable("questionListener");
         if (question == null) {
-            position = getArguments().getInt("position");
-            questionListener = (OnQuestionListener) getArguments().getSerializable("questionListener");
             try (Realm realm = Realm.getDefaultInstance()) {
                 question = Questao.findAllByIds(realm, new int[] {getArguments().getInt("questionId")}).get(0);
             }
@@ -66,11 +67,9 @@ public class QuestionFragment extends BaseFragment {
 
     public static QuestionFragment newInstance(Questao questao, int position, OnQuestionListener questionListener){
 
-        // The fields are set here, and the arguments keep what a rebuilt fragment reads instead.
+        // question is a plain field; the arguments keep the rest, and its id for a rebuilt fragment.
         QuestionFragment questionFragment = new QuestionFragment();
         questionFragment.question = questao;
-        questionFragment.position = position;
-        questionFragment.questionListener = questionListener;
         Bundle args = new Bundle();
         args.putInt("questionId", questao.getId());
         args.putInt("position", position);
